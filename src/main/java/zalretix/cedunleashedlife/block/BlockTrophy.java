@@ -1,0 +1,32 @@
+package zalretix.cedunleashedlife.block;
+
+import zalretix.cedunleashedlife.UnleashedLife;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class BlockTrophy extends Block {
+	public static final List<BlockTrophy> TROPHIES = new ArrayList<BlockTrophy>();
+
+	public BlockTrophy(String name) {
+		super(Material.field_151576_e);
+		func_149663_c(name);
+		setRegistryName(name);
+		func_149647_a(UnleashedLife.TAB);
+		func_149711_c(1.0F);
+		TROPHIES.add(this);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModel() {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(this), 0, new ModelResourceLocation(getRegistryName(), "inventory"));
+	}
+}

@@ -1,0 +1,17 @@
+package zalretix.cedunleashedlife.entity.render;
+
+import zalretix.cedunleashedlife.entity.EntityDemonSheep;
+
+import net.minecraft.client.model.ModelSheep2;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public class RenderDemonSheep extends RenderCedEntity<EntityDemonSheep>
+{
+    public RenderDemonSheep(RenderManager renderManager)
+    {
+       super(renderManager, new ModelSheep2(), 1.0F);
+    }
+}

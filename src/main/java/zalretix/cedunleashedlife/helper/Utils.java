@@ -1,0 +1,7 @@
+package zalretix.cedunleashedlife.helper;
+
+public class Utils {
+    public static float randomFloat(float min, float max) {
+        return min + (float) Math.random() * (max - min);
+    }
+}

@@ -1,0 +1,26 @@
+package zalretix.cedunleashedlife.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItemTrophy extends ItemBlock {
+	public static final List<ItemTrophy> TROPHIES = new ArrayList<ItemTrophy>();
+
+	public ItemTrophy(Block block) {
+		super(block);
+		setRegistryName(block.getRegistryName());
+		TROPHIES.add(this);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModel() {
+		ModelLoader.setCustomModelResourceLocation(this, 0, new ModelResourceLocation(getRegistryName(), "inventory"));
+	}
+}

@@ -1,0 +1,56 @@
+package zalretix.cedunleashedlife.message;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+public class UnleashedLifeClientMessage implements IMessage {
+	private int type;
+	private double x;
+	private double y;
+	private double z;
+
+	public UnleashedLifeClientMessage() {
+	}
+
+	public UnleashedLifeClientMessage(int type, double x, double y, double z) {
+		this.type = type;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	@Override
+	public void fromBytes(ByteBuf buf) {
+		type = buf.readInt();
+		x = buf.readDouble();
+		y = buf.readDouble();
+		z = buf.readDouble();
+	}
+
+	@Override
+	public void toBytes(ByteBuf buf) {
+		buf.writeInt(type);
+		buf.writeDouble(x);
+		buf.writeDouble(y);
+		buf.writeDouble(z);
+	}
+
+	public static class Handler implements IMessageHandler<UnleashedLifeClientMessage, IMessage> {
+		@Override
+		public IMessage onMessage(UnleashedLifeClientMessage message, MessageContext ctx) {
+			World world = Minecraft.func_71410_x().field_71441_e;
+			if (message.type == 0 && world != null) {
+				for (int i = 0; i < 3; i++)
+					world.func_175688_a(EnumParticleTypes.HEART, message.x, message.y, message.z, world.field_73012_v.nextGaussian() * 0.02D,
+							world.field_73012_v.nextGaussian() * 0.02D, world.field_73012_v.nextGaussian() * 0.02D);
+			}
+			return null;
+		}
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+package net.minecraft.entity;
+import net.minecraft.world.World;
+public abstract class EntityCreature extends EntityLiving { public EntityCreature(World w) { super(w); } }

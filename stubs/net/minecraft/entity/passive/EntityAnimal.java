@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+package net.minecraft.entity.passive;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+public abstract class EntityAnimal extends EntityAgeable { public EntityAnimal(World w) { super(w); } }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+package net.minecraft.item.crafting;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+public interface IRecipe extends IForgeRegistryEntry<IRecipe> {}
