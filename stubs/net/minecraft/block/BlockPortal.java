@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraft.block;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyEnum;
-import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.util.EnumFacing.Axis;
 public class BlockPortal extends Block {
-public static final PropertyEnum<EnumFacing.Axis> field_176550_a = PropertyEnum.func_177706_a("axis", EnumFacing.Axis.class, EnumFacing.Axis.X, EnumFacing.Axis.Z);
-public BlockPortal() { super(Material.field_151567_E); }
-protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176550_a); }
-public boolean func_176548_d(World w, BlockPos p) { return false; } // no vanilla nether portal here
+public static final PropertyEnum<Axis> field_176550_a = PropertyEnum.func_177706_a("axis", Axis.class, Axis.X, Axis.Z);
+public BlockPortal() { super(net.minecraft.block.material.Material.field_151579_a); }
+public boolean func_176548_d(net.minecraft.world.World w, net.minecraft.util.math.BlockPos p) { return false; }
 }

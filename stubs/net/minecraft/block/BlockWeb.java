@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraft.block;
-import net.minecraft.block.material.Material;
-public class BlockWeb extends Block { public BlockWeb() { super(Material.field_151569_G); } }
+public class BlockWeb extends Block { public BlockWeb() { super(net.minecraft.block.material.Material.field_151579_a); } }

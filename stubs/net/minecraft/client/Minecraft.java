@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraft.client;
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
-	public final net.minecraft.client.gui.FontRenderer field_71466_p = new net.minecraft.client.gui.FontRenderer();
-	public net.minecraft.world.World field_71441_e;
-	public static Minecraft func_71410_x() { return instance; }
+private static final Minecraft i = new Minecraft();
+public final net.minecraft.client.gui.FontRenderer field_71466_p = new net.minecraft.client.gui.FontRenderer();
+public net.minecraft.world.World field_71441_e;
+public static Minecraft func_71410_x() { return i; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraft.creativetab;
-import net.minecraft.item.ItemStack;
 public abstract class CreativeTabs {
-public CreativeTabs(String label) {}
-public abstract ItemStack func_78016_d();
+public CreativeTabs(String s) {}
+public abstract net.minecraft.item.ItemStack func_78016_d();
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraft.entity;
-import java.util.*;
 import net.minecraft.entity.ai.*;
 import net.minecraft.pathfinding.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 public abstract class EntityLiving extends EntityLivingBase {
-public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks(); protected int field_70728_aV;
-private EntityLivingBase target; private final EntityLookHelper look = new EntityLookHelper(); private final EntityMoveHelper move = new EntityMoveHelper(); private final PathNavigate nav = new PathNavigate();
-private final Map<PathNodeType, Float> costs = new EnumMap<>(PathNodeType.class);
+public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks(); protected int field_70728_aV; private EntityLivingBase target;
+private final EntityLookHelper look = new EntityLookHelper(); private final EntityMoveHelper move = new EntityMoveHelper(); private final PathNavigate nav = new PathNavigate();
 public EntityLiving(World w) { super(w); func_184651_r(); }
 protected void func_184651_r() {}
 protected final void func_70626_be() { field_70715_bh.func_75774_a(); field_70714_bg.func_75774_a(); func_70619_bc(); }
@@ -18,9 +16,9 @@ public void func_70624_b(EntityLivingBase e) { target = e; }
 public EntityLookHelper func_70671_ap() { return look; }
 public EntityMoveHelper func_70605_aq() { return move; }
 public PathNavigate func_70661_as() { return nav; }
-public float func_184643_a(PathNodeType t) { return costs.getOrDefault(t, t.func_186289_a()); }
-public void func_184644_a(PathNodeType t, float cost) { costs.put(t, cost); }
-public IEntityLivingData func_180482_a(DifficultyInstance d, IEntityLivingData data) { return data; }
+public float func_184643_a(PathNodeType t) { return 0; }
+public void func_184644_a(PathNodeType t, float c) {}
+public IEntityLivingData func_180482_a(DifficultyInstance d, IEntityLivingData l) { return l; }
 public void func_110163_bv() {}
 protected boolean func_70692_ba() { return true; }
 public boolean func_110167_bD() { return false; }

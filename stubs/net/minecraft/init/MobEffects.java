@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraft.init;
 import net.minecraft.potion.Potion;
-public class MobEffects {
-public static final Potion field_76424_c = new Potion(), field_76422_e = new Potion(), field_76419_f = new Potion(), field_76420_g = new Potion(), field_76429_m = new Potion(), field_76440_q = new Potion(), field_76437_t = new Potion(), field_76436_u = new Potion(), field_76444_x = new Potion();
-}
+public class MobEffects { public static final Potion field_76424_c = new Potion(), field_76422_e = new Potion(), field_76419_f = new Potion(), field_76420_g = new Potion(), field_76429_m = new Potion(), field_76440_q = new Potion(), field_76437_t = new Potion(), field_76436_u = new Potion(), field_76444_x = new Potion(); }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraft.item;
-import net.minecraft.block.Block;
-public class ItemBlock extends Item { public ItemBlock(Block block) { BLOCKS.put(block, this); } }
+public class ItemBlock extends Item { public ItemBlock(net.minecraft.block.Block b) { BLOCKS.put(b, this); } }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraft.nbt;
-import java.util.*;
 public class NBTTagCompound {
-private final Map<String, Boolean> m = new HashMap<>();
+private final java.util.Map<String, Boolean> m = new java.util.HashMap<>();
 public void func_74757_a(String k, boolean v) { m.put(k, v); }
 public boolean func_74767_n(String k) { return m.getOrDefault(k, false); }
 }

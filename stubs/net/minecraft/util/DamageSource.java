@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraft.util;
 import net.minecraft.entity.*;
 public class DamageSource {
-public static final DamageSource field_76377_j = new DamageSource("generic");
+public static final DamageSource field_76377_j = new DamageSource();
 private Entity t;
-public DamageSource(String type) {}
-public static DamageSource func_76358_a(EntityLivingBase mob) { DamageSource s = new DamageSource("mob"); s.t = mob; return s; }
-public static DamageSource func_76356_a(Entity projectile, Entity thrower) { DamageSource s = new DamageSource("thrown"); s.t = thrower; return s; }
+public static DamageSource func_76358_a(EntityLivingBase e) { return func_76356_a(e, e); }
+public static DamageSource func_76356_a(Entity e, Entity t) { DamageSource s = new DamageSource(); s.t = t; return s; }
 public Entity func_76346_g() { return t; }
 }

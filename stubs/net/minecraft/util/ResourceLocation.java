@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraft.util;
 public class ResourceLocation {
 private final String s;
-public ResourceLocation(String v) { this(v.indexOf(':') < 0 ? "minecraft" : v.substring(0, v.indexOf(':')), v.substring(v.indexOf(':') + 1)); }
-public ResourceLocation(String domain, String path) { s = (domain + ":" + path).toLowerCase(); }
+public ResourceLocation(String s) { this.s = (s.indexOf(':') < 0 ? "minecraft:" + s : s).toLowerCase(); }
+public ResourceLocation(String d, String p) { this(d + ":" + p); }
 public String toString() { return s; }
 public boolean equals(Object o) { return o instanceof ResourceLocation && s.equals(o.toString()); }
 public int hashCode() { return s.hashCode(); }

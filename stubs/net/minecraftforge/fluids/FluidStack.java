@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraftforge.fluids;
-public class FluidStack {
-	private final Fluid fluid;
-	public FluidStack(Fluid f, int amount) { fluid = f; }
-	public Fluid getFluid() { return fluid; }
-}
+public class FluidStack { private final Fluid fluid; public FluidStack(Fluid f, int amount) { fluid = f; } public Fluid getFluid() { return fluid; } }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraft.block.properties;
-import java.util.*;
-public class PropertyEnum<T extends Enum<T>> extends PropertyHelper<T> {
-protected PropertyEnum(Collection<T> values) { super(values); }
-@SafeVarargs public static <T extends Enum<T>> PropertyEnum<T> func_177706_a(String name, Class<T> c, T... values) { return new PropertyEnum<>(Arrays.asList(values)); }
+public class PropertyEnum<T extends Enum<T>> implements IProperty<T> {
+@SafeVarargs public static <T extends Enum<T>> PropertyEnum<T> func_177706_a(String n, Class<T> c, T... v) { return new PropertyEnum<>(); }
 }

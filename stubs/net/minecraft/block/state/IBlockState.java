@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraft.block.state;
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 public interface IBlockState {
-Block func_177230_c();
-<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> p, V v);
-Material func_185904_a();
-boolean func_185917_h();
-boolean func_185896_q();
+net.minecraft.block.Block func_177230_c();
+<T extends Comparable<T>, V extends T> IBlockState func_177226_a(net.minecraft.block.properties.IProperty<T> p, V v);
+default net.minecraft.block.material.Material func_185904_a() { return func_177230_c().func_149688_a(this); }
+default boolean func_185917_h() { return func_185904_a().func_76220_a(); }
+default boolean func_185896_q() { return func_185917_h(); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraft.client.model;
 public class ModelQuadruped extends ModelBase {
-	public ModelRenderer field_78150_a = new ModelRenderer(this), field_78148_b = new ModelRenderer(this);
-	public ModelRenderer field_78149_c = new ModelRenderer(this), field_78146_d = new ModelRenderer(this), field_78147_e = new ModelRenderer(this), field_78144_f = new ModelRenderer(this);
-	protected float field_78151_h = 4.0F;
-	public ModelQuadruped(int height, float scale) {}
+public ModelRenderer field_78150_a = new ModelRenderer(this), field_78148_b = new ModelRenderer(this), field_78149_c = new ModelRenderer(this), field_78146_d = new ModelRenderer(this), field_78147_e = new ModelRenderer(this), field_78144_f = new ModelRenderer(this);
+protected float field_78151_h = 4;
+public ModelQuadruped(int h, float s) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraft.entity.ai;
 public abstract class EntityAIBase {
 private int mutex;
@@ -8,6 +8,6 @@ public boolean func_75252_g() { return true; }
 public void func_75249_e() {}
 public void func_75251_c() {}
 public void func_75246_d() {}
-public void func_75248_a(int bits) { mutex = bits; }
+public void func_75248_a(int m) { mutex = m; }
 public int func_75247_h() { return mutex; }
 }

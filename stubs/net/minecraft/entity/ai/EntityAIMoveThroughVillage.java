@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraft.entity.ai;
-import net.minecraft.entity.EntityCreature;
-public class EntityAIMoveThroughVillage extends EntityAIBase {
-public EntityAIMoveThroughVillage(EntityCreature creature, double speed, boolean isNocturnal) { func_75248_a(1); }
-public boolean func_75250_a() { return false; } // no villages in the stand-in
-}
+public class EntityAIMoveThroughVillage extends EntityAIBase { public EntityAIMoveThroughVillage(net.minecraft.entity.EntityCreature e, double s, boolean n) {} public boolean func_75250_a() { return false; } }

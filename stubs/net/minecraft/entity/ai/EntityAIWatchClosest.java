@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraft.entity.ai;
-import net.minecraft.entity.*;
-public class EntityAIWatchClosest extends EntityAIBase {
-public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watched, float maxDistance) { func_75248_a(2); }
-public boolean func_75250_a() { return false; } // head turning only: a no-op here
-}
+public class EntityAIWatchClosest extends EntityAIBase { public EntityAIWatchClosest(net.minecraft.entity.EntityLiving e, Class<? extends net.minecraft.entity.Entity> c, float d) {} public boolean func_75250_a() { return false; } }

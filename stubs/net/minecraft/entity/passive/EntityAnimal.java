@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraft.entity.passive;
-import net.minecraft.entity.EntityAgeable;
-import net.minecraft.world.World;
-public abstract class EntityAnimal extends EntityAgeable { public EntityAnimal(World w) { super(w); } }
+public abstract class EntityAnimal extends net.minecraft.entity.EntityAgeable { public EntityAnimal(net.minecraft.world.World w) { super(w); } }

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraft.entity.passive;
-import net.minecraft.entity.EntityAgeable;
-import net.minecraft.world.World;
-public class EntitySheep extends EntityAnimal {
-public EntitySheep(World w) { super(w); func_70105_a(0.9F, 1.3F); }
-public EntitySheep func_90011_a(EntityAgeable mate) { return new EntitySheep(field_70170_p); }
-}
+public class EntitySheep extends EntityAnimal { public EntitySheep(net.minecraft.world.World w) { super(w); } public EntitySheep func_90011_a(net.minecraft.entity.EntityAgeable a) { return null; } }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraft.entity.player;
-import net.minecraft.world.World;
-public class EntityPlayerMP extends EntityPlayer { public EntityPlayerMP(World w, String name) { super(w, name); } }
+public class EntityPlayerMP extends EntityPlayer { public EntityPlayerMP(net.minecraft.world.World w, String n) { super(w, n); } }

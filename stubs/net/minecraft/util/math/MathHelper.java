@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraft.util.math;
 public class MathHelper {
-public static float func_76126_a(float v) { return (float) Math.sin(v); }
-public static float func_76134_b(float v) { return (float) Math.cos(v); }
-public static int func_76128_c(double v) { return (int) Math.floor(v); }
+public static float func_76126_a(float f) { return (float) Math.sin(f); }
+public static float func_76134_b(float f) { return (float) Math.cos(f); }
+public static int func_76128_c(double d) { return (int) Math.floor(d); }
 }

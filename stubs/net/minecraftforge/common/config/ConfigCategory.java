@@ -1,23 +1,13 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraftforge.common.config;
-import java.util.*;
-public class ConfigCategory {
-	private final String name;
-	private String comment;
-	private boolean showInGui = true, requiresMcRestart, changed;
-	private final Map<String, Property> properties = new TreeMap<>();
-	public ConfigCategory(String n) { name = n; }
-	public String getName() { return name; }
-	public String getComment() { return comment; }
-	public void setComment(String c) { comment = c; }
-	public boolean showInGui() { return showInGui; }
-	public ConfigCategory setShowInGui(boolean b) { showInGui = b; return this; }
-	public boolean requiresMcRestart() { return requiresMcRestart; }
-	public ConfigCategory setRequiresMcRestart(boolean b) { requiresMcRestart = b; return this; }
-	public Property get(String key) { return properties.get(key); }
-	public Property put(String key, Property p) { changed = true; return properties.put(key, p); }
-	public Property remove(String key) { changed = true; return properties.remove(key); }
-	public List<Property> getOrderedValues() { return new ArrayList<>(properties.values()); }
-	public boolean hasChanged() { return changed || properties.values().stream().anyMatch(Property::hasChanged); }
-	void resetChangedState() { changed = false; properties.values().forEach(p -> p.changed = false); }
+public class ConfigCategory extends java.util.TreeMap<String, Property> {
+private final String n; private String k; private boolean show = true, restart;
+public ConfigCategory(String n) { this.n = n; }
+public String getName() { return n; }
+public String getComment() { return k; }
+public void setComment(String k) { this.k = k; }
+public boolean showInGui() { return show; }
+public ConfigCategory setShowInGui(boolean b) { show = b; return this; }
+public boolean requiresMcRestart() { return restart; }
+public ConfigCategory setRequiresMcRestart(boolean b) { restart = b; return this; }
 }

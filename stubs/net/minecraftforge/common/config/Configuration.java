@@ -1,112 +1,55 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraftforge.common.config;
 import java.io.*;
 import java.nio.file.Files;
 import java.util.*;
+import java.util.regex.*;
 import net.minecraftforge.common.config.Property.Type;
 public class Configuration {
-	private final File file;
-	private final Map<String, ConfigCategory> categories = new TreeMap<>();
-	private boolean changed;
-	public Configuration(File f) { file = f; load(); }
-	public File getConfigFile() { return file; }
-	public Set<String> getCategoryNames() { return new TreeSet<>(categories.keySet()); }
-	public boolean hasCategory(String c) { return categories.containsKey(c.toLowerCase(Locale.ENGLISH)); }
-	public void setCategoryComment(String c, String comment) { getCategory(c).setComment(comment); }
-	public boolean hasChanged() { return changed || categories.values().stream().anyMatch(ConfigCategory::hasChanged); }
-	public ConfigCategory getCategory(String c) {
-		String k = c.toLowerCase(Locale.ENGLISH);
-		if (!categories.containsKey(k)) { categories.put(k, new ConfigCategory(k)); changed = true; }
-		return categories.get(k);
-	}
-	private Property prop(String c, String k, Property made, String comment) {
-		ConfigCategory cat = getCategory(c);
-		Property p = cat.get(k);
-		if (p == null || p.isList() != made.isList()) { cat.put(k, p = made); p.changed = true; }
-		p.type = made.type;
-		if (made.isList()) p.setDefaultValues(made.getStringList()); else p.setDefaultValue(made.getString());
-		if (comment != null) p.setComment(comment);
-		return p;
-	}
-	public Property get(String c, String k, String d) { return get(c, k, d, null); }
-	public Property get(String c, String k, String d, String comment) { return prop(c, k, new Property(k, d, Type.STRING), comment); }
-	public Property get(String c, String k, String[] d) { return get(c, k, d, null); }
-	public Property get(String c, String k, String[] d, String comment) { return prop(c, k, new Property(k, d, Type.STRING), comment); }
-	public Property get(String c, String k, int d) { return get(c, k, d, null); }
-	public Property get(String c, String k, int d, String comment) { return get(c, k, d, comment, Integer.MIN_VALUE, Integer.MAX_VALUE); }
-	public Property get(String c, String k, int d, String comment, int min, int max) {
-		Property p = prop(c, k, new Property(k, "" + d, Type.INTEGER), comment).setMinValue(min).setMaxValue(max);
-		if (p.getInt(d) != p.getInt(d + 1)) p.set(d);
-		return p;
-	}
-	public Property get(String c, String k, boolean d) { return get(c, k, d, null); }
-	public Property get(String c, String k, boolean d, String comment) {
-		Property p = prop(c, k, new Property(k, "" + d, Type.BOOLEAN), comment);
-		if (!p.getString().matches("(?i)true|false")) p.set(d);
-		return p;
-	}
-	public Property get(String c, String k, double d) { return get(c, k, d, null); }
-	public Property get(String c, String k, double d, String comment) { return get(c, k, d, comment, -Double.MAX_VALUE, Double.MAX_VALUE); }
-	public Property get(String c, String k, double d, String comment, double min, double max) {
-		Property p = prop(c, k, new Property(k, "" + d, Type.DOUBLE), comment).setMinValue(min).setMaxValue(max);
-		if (Double.isNaN(p.getDouble(Double.NaN))) p.set(d);
-		return p;
-	}
-	public String getString(String n, String c, String d, String comment) { return get(c, n, d, comment + " [default: " + d + "]").getString(); }
-	public boolean getBoolean(String n, String c, boolean d, String comment) { return get(c, n, d, comment + " [default: " + d + "]").getBoolean(d); }
-	public String[] getStringList(String n, String c, String[] d, String comment) { return get(c, n, d, comment + " [default: " + Arrays.toString(d) + "]").getStringList(); }
-	public int getInt(String n, String c, int d, int min, int max, String comment) { return Math.max(min, Math.min(max, get(c, n, d, comment + range(min, max, d), min, max).getInt(d))); }
-	public float getFloat(String n, String c, float d, float min, float max, String comment) {
-		Property p = get(c, n, "" + d, comment + range(min, max, d)).setMinValue(min).setMaxValue(max);
-		try { return Math.max(min, Math.min(max, Float.parseFloat(p.getString()))); } catch (NumberFormatException e) { return d; }
-	}
-	private static String range(Object min, Object max, Object d) { return " [range: " + min + " ~ " + max + ", default: " + d + "]"; }
-	public void load() {
-		categories.clear();
-		if (file.exists()) try {
-			ConfigCategory cat = null;
-			Property list = null;
-			List<String> values = new ArrayList<>();
-			for (String line : Files.readAllLines(file.toPath())) {
-				line = line.trim();
-				if (list != null) {
-					if (!line.equals(">")) { if (!line.isEmpty()) values.add(line); continue; }
-					list.set(values.toArray(new String[0]));
-					list = null;
-				} else if (line.endsWith("{")) cat = getCategory(unquote(line.substring(0, line.length() - 1)));
-				else if (line.equals("}")) cat = null;
-				else if (cat != null && line.length() > 2 && line.charAt(1) == ':') {
-					Type t = Type.tryParse(line.charAt(0));
-					int eq = line.indexOf('=', line.charAt(2) == '"' ? line.indexOf('"', 3) : 2);
-					if (line.endsWith("<")) { String n = unquote(line.substring(2, line.length() - 1)); cat.put(n, list = new Property(n, new String[0], t)); values.clear(); }
-					else if (eq > 0) { String n = unquote(line.substring(2, eq)); cat.put(n, new Property(n, line.substring(eq + 1), t)); }
-				}
-			}
-		} catch (IOException e) { throw new UncheckedIOException(e); }
-		resetChangedState();
-	}
-	public void save() {
-		StringBuilder sb = new StringBuilder("# Configuration file\n");
-		for (ConfigCategory cat : categories.values()) {
-			comment(sb.append('\n'), "", cat.getComment()).append(quote(cat.getName())).append(" {\n");
-			for (Property p : cat.getOrderedValues()) {
-				comment(sb, "    ", p.getComment()).append("    ").append(p.getType().getID()).append(':').append(quote(p.getName()));
-				if (!p.isList()) sb.append('=').append(p.getString()).append('\n');
-				else { sb.append(" <\n"); for (String v : p.getStringList()) sb.append("        ").append(v).append('\n'); sb.append("     >\n"); }
-			}
-			sb.append("}\n");
-		}
-		try {
-			if (file.getParentFile() != null) file.getParentFile().mkdirs();
-			Files.write(file.toPath(), sb.toString().getBytes("UTF-8"));
-		} catch (IOException e) { throw new UncheckedIOException(e); }
-		resetChangedState();
-	}
-	private void resetChangedState() { changed = false; categories.values().forEach(ConfigCategory::resetChangedState); }
-	private static StringBuilder comment(StringBuilder sb, String indent, String c) {
-		if (c != null && !c.isEmpty()) for (String l : c.split("\n")) sb.append(indent).append("# ").append(l).append('\n');
-		return sb;
-	}
-	private static String quote(String n) { return n.matches("[\\w.-]+") ? n : '"' + n + '"'; }
-	private static String unquote(String n) { n = n.trim(); return n.matches("\".*\"") ? n.substring(1, n.length() - 1) : n; }
+private final File file; private final Map<String, ConfigCategory> cats = new TreeMap<>(); private String saved;
+public Configuration(File f) { file = f; load(); }
+public File getConfigFile() { return file; }
+public Set<String> getCategoryNames() { return cats.keySet(); }
+public ConfigCategory getCategory(String c) { return cats.computeIfAbsent(c.toLowerCase(), ConfigCategory::new); }
+public void setCategoryComment(String c, String k) { getCategory(c).setComment(k); }
+public boolean hasChanged() { return !text().equals(saved); }
+public Property get(String c, String n, String d) { return get(c, n, d, Type.STRING, null); }
+public Property get(String c, String n, String[] d) { return get(c, n, d, Type.STRING, null); }
+public Property get(String c, String n, int d) { return get(c, n, d, Type.INTEGER, null); }
+public Property get(String c, String n, boolean d) { return get(c, n, d, Type.BOOLEAN, null); }
+private Property get(String c, String n, Object d, Type t, String k) {
+ ConfigCategory cat = getCategory(c); Property p = cat.get(n); boolean l = d instanceof String[];
+ if (p == null || p.isList() != l) cat.put(n, p = l ? new Property(n, (String[]) d, t) : new Property(n, "" + d, t));
+ if (k != null) p.setComment(k + " [default: " + (l ? String.join(", ", (String[]) d) : d) + "]");
+ return p;
+}
+public String getString(String n, String c, String d, String k) { return get(c, n, d, Type.STRING, k).getString(); }
+public boolean getBoolean(String n, String c, boolean d, String k) { return get(c, n, d, Type.BOOLEAN, k).getBoolean(d); }
+public String[] getStringList(String n, String c, String[] d, String k) { return get(c, n, d, Type.STRING, k).getStringList(); }
+public int getInt(String n, String c, int d, int min, int max, String k) { return Math.max(min, Math.min(max, get(c, n, d, Type.INTEGER, k + " [range: " + min + " ~ " + max + "]").getInt(d))); }
+public float getFloat(String n, String c, float d, float min, float max, String k) {
+ try { return Math.max(min, Math.min(max, Float.parseFloat(get(c, n, d, Type.STRING, k + " [range: " + min + " ~ " + max + "]").getString()))); } catch (NumberFormatException e) { return d; }
+}
+public void load() {
+ cats.clear(); saved = "";
+ try { if (file.exists()) saved = new String(Files.readAllBytes(file.toPath()), "UTF-8"); } catch (IOException e) { throw new UncheckedIOException(e); }
+ ConfigCategory cat = null; Property list = null; List<String> vs = new ArrayList<>();
+ for (String l : saved.split("\n")) {
+  Matcher m = Pattern.compile("(.):([^=]+?)(=(.*)| <)|(.+) \\{").matcher(l = l.trim());
+  if (list != null) { if (l.equals(">")) { list.set(vs.toArray(new String[0])); list = null; } else if (!l.isEmpty()) vs.add(l); }
+  else if (!m.matches()) continue;
+  else if (m.group(5) != null) cat = getCategory(m.group(5));
+  else { vs.clear(); Type t = Type.tryParse(l.charAt(0)); cat.put(m.group(2), m.group(4) == null ? (list = new Property(m.group(2), new String[0], t)) : new Property(m.group(2), m.group(4), t)); }
+ }
+}
+public void save() { try { file.getAbsoluteFile().getParentFile().mkdirs(); Files.write(file.toPath(), (saved = text()).getBytes("UTF-8")); } catch (IOException e) { throw new UncheckedIOException(e); } }
+private String text() {
+ String s = "# Configuration file\n";
+ for (ConfigCategory c : cats.values()) {
+  s += (c.getComment() == null ? "\n" : "\n# " + c.getComment() + "\n") + c.getName() + " {\n";
+  for (Property p : c.values()) s += "    # " + p.getComment() + "\n    " + p.getType().name().charAt(0) + ":" + p.getName() + (p.isList() ? " <\n        " + String.join("\n        ", p.getStringList()) + "\n     >\n" : "=" + p.getString() + "\n");
+  s += "}\n";
+ }
+ return s;
+}
 }

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraftforge.fml.client;
-import java.util.Set;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 public interface IModGuiFactory {
-	void initialize(Minecraft mc);
-	boolean hasConfigGui();
-	GuiScreen createConfigGui(GuiScreen parent);
-	Set<RuntimeOptionCategoryElement> runtimeGuiCategories();
-	class RuntimeOptionCategoryElement {
-		public final String parent, child;
-		public RuntimeOptionCategoryElement(String p, String c) { parent = p; child = c; }
-	}
+void initialize(net.minecraft.client.Minecraft mc);
+boolean hasConfigGui();
+GuiScreen createConfigGui(GuiScreen p);
+java.util.Set<RuntimeOptionCategoryElement> runtimeGuiCategories();
+class RuntimeOptionCategoryElement {}
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.fml.relauncher.Side;
-@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
-public @interface Mod {
-	String modid();
-	String name() default "";
-	String version() default "";
-	String dependencies() default "";
-	String guiFactory() default "";
-	String acceptedMinecraftVersions() default "";
-	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.FIELD) @interface Instance { String value() default ""; }
-	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD) @interface EventHandler {}
-	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE) @interface EventBusSubscriber { Side[] value() default { Side.CLIENT, Side.SERVER }; String modid() default ""; }
+@Retention(RetentionPolicy.RUNTIME) public @interface Mod {
+String modid(); String name(); String version(); String dependencies(); String guiFactory(); String acceptedMinecraftVersions();
+@Retention(RetentionPolicy.RUNTIME) @interface Instance { String value(); }
+@Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
+@Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber { Side[] value() default { Side.CLIENT, Side.SERVER }; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.FIELD)
-public @interface SidedProxy { String clientSide() default ""; String serverSide() default ""; String modId() default ""; }
+@Retention(RetentionPolicy.RUNTIME) public @interface SidedProxy { String clientSide(); String serverSide(); }

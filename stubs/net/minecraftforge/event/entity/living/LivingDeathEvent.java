@@ -1,8 +1,3 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraftforge.event.entity.living;
-import net.minecraft.util.DamageSource;
-public class LivingDeathEvent extends LivingEvent {
-	private final DamageSource source;
-	public LivingDeathEvent(net.minecraft.entity.EntityLivingBase e, DamageSource s) { super(e); source = s; }
-	public DamageSource getSource() { return source; }
-}
+public class LivingDeathEvent extends LivingEvent { public LivingDeathEvent(net.minecraft.entity.EntityLivingBase e, net.minecraft.util.DamageSource s) { super(e); } }

@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraftforge.event.entity.player;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
 public class PlayerInteractEvent extends net.minecraftforge.event.entity.living.LivingEvent {
-	private final EntityPlayer player;
-	private final EnumHand hand;
-	private EnumActionResult result = EnumActionResult.PASS;
-	public PlayerInteractEvent(EntityPlayer p, EnumHand h) { super(p); player = p; hand = h; }
-	public EntityPlayer getEntityPlayer() { return player; }
-	public ItemStack getItemStack() { return player.func_184586_b(hand); }
-	public World getWorld() { return player.field_70170_p; }
-	public EnumActionResult getCancellationResult() { return result; }
-	public void setCancellationResult(EnumActionResult r) { result = r; }
-	public static class RightClickItem extends PlayerInteractEvent { public RightClickItem(EntityPlayer p, EnumHand h) { super(p, h); } }
+private final EnumHand h; private EnumActionResult r = EnumActionResult.PASS;
+PlayerInteractEvent(EntityPlayer p, EnumHand h) { super(p); this.h = h; }
+public EntityPlayer getEntityPlayer() { return (EntityPlayer) getEntity(); }
+public net.minecraft.item.ItemStack getItemStack() { return getEntityPlayer().func_184586_b(h); }
+public net.minecraft.world.World getWorld() { return getEntity().field_70170_p; }
+public EnumActionResult getCancellationResult() { return r; }
+public void setCancellationResult(EnumActionResult r) { this.r = r; }
+public static class RightClickItem extends PlayerInteractEvent { public RightClickItem(EntityPlayer p, EnumHand h) { super(p, h); } }
 }

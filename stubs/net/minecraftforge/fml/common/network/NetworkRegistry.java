@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraftforge.fml.common.network;
-public enum NetworkRegistry {
-	INSTANCE;
-	public net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper newSimpleChannel(String name) { return new net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper(name); }
-}
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+public enum NetworkRegistry { INSTANCE; public SimpleNetworkWrapper newSimpleChannel(String name) { return new SimpleNetworkWrapper(name); } }

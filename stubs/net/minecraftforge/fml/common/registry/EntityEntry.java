@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraftforge.fml.common.registry;
-import net.minecraft.entity.*;
+import net.minecraft.entity.Entity;
 public class EntityEntry extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<EntityEntry> {
-	private final Class<? extends Entity> cls;
-	private final String name;
-	private EntityList.EntityEggInfo egg;
-	public EntityEntry(Class<? extends Entity> c, String n) { cls = c; name = n; }
-	public Class<? extends Entity> getEntityClass() { return cls; }
-	public String getName() { return name; }
-	public EntityList.EntityEggInfo getEgg() { return egg; }
-	public void setEgg(EntityList.EntityEggInfo e) { egg = e; }
+private final Class<? extends Entity> c; private final String n;
+public EntityEntry(Class<? extends Entity> c, String n) { this.c = c; this.n = n; }
+public Class<? extends Entity> getEntityClass() { return c; }
+public String getName() { return n; }
 }

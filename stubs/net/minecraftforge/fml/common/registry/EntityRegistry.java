@@ -1,20 +1,10 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraftforge.fml.common.registry;
 import net.minecraft.entity.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 public class EntityRegistry {
-	public static void registerModEntity(ResourceLocation n, Class<? extends Entity> c, String name, int id, Object mod, int range, int freq, boolean vel) { ForgeRegistries.ENTITIES.register(new EntityEntry(c, name).setRegistryName(n)); }
-	public static void registerModEntity(ResourceLocation n, Class<? extends Entity> c, String name, int id, Object mod, int range, int freq, boolean vel, int egg1, int egg2) {
-		registerModEntity(n, c, name, id, mod, range, freq, vel);
-		EntityList.EntityEggInfo egg = new EntityList.EntityEggInfo(n, egg1, egg2);
-		ForgeRegistries.ENTITIES.getValue(n).setEgg(egg);
-		EntityList.field_75627_a.put(n, egg);
-	}
-	public static void addSpawn(Class<? extends EntityLiving> c, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
-		for (Biome b : biomes) {
-			b.func_76747_a(type).removeIf(e -> e.field_76300_b == c);
-			b.func_76747_a(type).add(new Biome.SpawnListEntry(c, weight, min, max));
-		}
-	}
+public static void registerModEntity(ResourceLocation n, Class<? extends Entity> c, String s, int id, Object mod, int r, int f, boolean v) { ForgeRegistries.ENTITIES.register(new EntityEntry(c, s).setRegistryName(n)); }
+public static void registerModEntity(ResourceLocation n, Class<? extends Entity> c, String s, int id, Object mod, int r, int f, boolean v, int e1, int e2) { registerModEntity(n, c, s, id, mod, r, f, v); EntityList.field_75627_a.put(n, new EntityList.EntityEggInfo(n, e1, e2)); }
+public static void addSpawn(Class<? extends EntityLiving> c, int w, int min, int max, EnumCreatureType t, Biome... bs) { for (Biome b : bs) { b.func_76747_a(t).removeIf(e -> e.field_76300_b == c); b.func_76747_a(t).add(new Biome.SpawnListEntry(c, w, min, max)); } }
 }

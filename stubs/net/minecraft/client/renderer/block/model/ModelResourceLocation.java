@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraft.client.renderer.block.model;
-import net.minecraft.util.ResourceLocation;
-public class ModelResourceLocation extends ResourceLocation {
-	private final String variant;
-	public ModelResourceLocation(ResourceLocation l, String v) { super(l.toString()); variant = v; }
-	public String func_177518_c() { return variant; }
-	@Override public String toString() { return super.toString() + "#" + variant; }
+public class ModelResourceLocation extends net.minecraft.util.ResourceLocation {
+public ModelResourceLocation(net.minecraft.util.ResourceLocation l, String v) { super(l + "#" + v); }
 }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23.5, not the real game: only what this mod uses.
+// Minecraft/Forge stand-in, not the real game.
 package net.minecraftforge.fml.common.network.simpleimpl;
 import io.netty.buffer.ByteBuf;
-public interface IMessage {
-	void fromBytes(ByteBuf buf);
-	void toBytes(ByteBuf buf);
-}
+public interface IMessage { void fromBytes(ByteBuf b); void toBytes(ByteBuf b); }
