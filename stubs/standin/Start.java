@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package standin;
 import java.io.File;
 import java.lang.reflect.*;
@@ -55,11 +55,6 @@ public String run(String line) {
  try { if (cmd != null && cmd.func_184882_a(server, player)) cmd.func_184881_a(server, player, Arrays.copyOfRange(a, 1, a.length)); } catch (CommandException e) { out = e.getMessage() + "\n"; }
  for (String m : player.chat.subList(chat, player.chat.size())) out += m + "\n";
  return out + (w.changedBlocks - changed) + " blocks changed";
-}
-public List<String> complete(String line) {
- String[] a = line.replaceFirst("^/", "").split(" ", -1); ICommand cmd = commands.get(a[0]);
- List<String> l = cmd == null ? null : cmd.func_184883_a(server, player, Arrays.copyOfRange(a, 1, a.length), null);
- return l == null ? new ArrayList<>() : l;
 }
 public static void main(String[] args) throws Exception {
  Start s = boot(args[0], Side.valueOf(args[1].toUpperCase()), new File("run"));

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.*;

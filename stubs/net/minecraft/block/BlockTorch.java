@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.block;
 public class BlockTorch extends Block { public BlockTorch() { super(net.minecraft.block.material.Material.field_151579_a); } }

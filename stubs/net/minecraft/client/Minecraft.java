@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client;
 public class Minecraft {
 private static final Minecraft i = new Minecraft();

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.command;
 import java.util.*;
 public abstract class CommandBase implements ICommand {

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.command;
 import net.minecraft.server.MinecraftServer;
 public interface ICommand {

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.creativetab;
 public abstract class CreativeTabs {
 public CreativeTabs(String s) {}

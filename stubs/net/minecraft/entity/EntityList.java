@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.entity;
 import net.minecraft.entity.ai.*;
 import net.minecraft.pathfinding.*;

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.entity.ai.attributes.*;
@@ -31,7 +31,6 @@ public EntityLivingBase func_70643_av() { return revenge; }
 public int func_142015_aE() { return revengeTime; }
 public void func_70690_d(PotionEffect e) { effects.put(e.func_188419_a(), e); }
 public boolean func_70644_a(Potion p) { return effects.containsKey(p); }
-public PotionEffect func_70660_b(Potion p) { return effects.get(p); }
 public Random func_70681_au() { return field_70146_Z; }
 public void func_70071_h_() { super.func_70071_h_(); func_70626_be(); }
 protected void func_70626_be() {}

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.init;
 import net.minecraft.world.biome.Biome;
 public class Biomes {

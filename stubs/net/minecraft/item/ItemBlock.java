@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.item;
 public class ItemBlock extends Item { public ItemBlock(net.minecraft.block.Block b) { BLOCKS.put(b, this); } }

@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.item;
 public class ItemBucket extends Item { public ItemBucket(net.minecraft.block.Block b) {} }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.item;
 import static net.minecraft.init.Items.field_190931_a;
 public final class ItemStack {

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.nbt;
 public class NBTTagCompound {
 private final java.util.Map<String, Boolean> m = new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.pathfinding;
 public class Path {
 public final net.minecraft.entity.Entity target;

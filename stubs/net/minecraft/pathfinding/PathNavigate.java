@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.pathfinding;
 import net.minecraft.entity.Entity;
 public class PathNavigate {

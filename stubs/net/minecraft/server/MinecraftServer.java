@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.server;
 public class MinecraftServer implements net.minecraft.command.ICommandSender {}

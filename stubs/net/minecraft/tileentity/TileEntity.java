@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.tileentity;
 import net.minecraft.util.math.BlockPos;
 public abstract class TileEntity {

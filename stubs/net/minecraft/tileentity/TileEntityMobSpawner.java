@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.tileentity;
 public class TileEntityMobSpawner extends TileEntity {
 private final MobSpawnerBaseLogic l = new MobSpawnerBaseLogic();

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.util;
 import net.minecraft.entity.*;
 public class DamageSource {

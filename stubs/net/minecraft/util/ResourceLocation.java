@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.util;
 public class ResourceLocation {
 private final String s;

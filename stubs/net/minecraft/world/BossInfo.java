@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world;
 public abstract class BossInfo {
 public BossInfo(java.util.UUID i, net.minecraft.util.text.ITextComponent n, Color c, Overlay o) {}

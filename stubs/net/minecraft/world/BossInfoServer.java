@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world;
 import net.minecraft.entity.player.EntityPlayerMP;
 public class BossInfoServer extends BossInfo {

@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world;
 public class DifficultyInstance { private final float a; public DifficultyInstance(float a) { this.a = a; } public float func_180168_b() { return a; } }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world;
 public class DimensionType {
 public static final DimensionType OVERWORLD = new DimensionType(WorldProviderSurface.class);

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.Block;

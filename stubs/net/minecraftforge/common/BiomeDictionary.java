@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.common;
 import java.util.*;
 import net.minecraft.world.biome.Biome;
@@ -6,5 +6,4 @@ public class BiomeDictionary {
 public enum Type { PLAINS }
 private static final Map<Biome, Set<Type>> types = new HashMap<>();
 public static void addTypes(Biome b, Type... t) { types.computeIfAbsent(b, k -> new HashSet<>()).addAll(Arrays.asList(t)); }
-public static boolean hasType(Biome b, Type t) { return types.getOrDefault(b, Collections.emptySet()).contains(t); }
 }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.fluids;
 import net.minecraft.block.Block;
 public class Fluid {

@@ -1,9 +1,13 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.registries;
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-Class<V> getRegistrySuperType();
-void register(V v);
-void registerAll(V... vs);
-V getValue(net.minecraft.util.ResourceLocation k);
-java.util.List<V> getValues();
+import java.util.*;
+import net.minecraft.util.ResourceLocation;
+public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+private final Class<V> t; private final Map<ResourceLocation, V> m = new LinkedHashMap<>();
+public IForgeRegistry(Class<V> t) { this.t = t; }
+public Class<V> getRegistrySuperType() { return t; }
+public void register(V v) { m.put(v.getRegistryName(), v); }
+public void registerAll(V... vs) { for (V v : vs) register(v); }
+public V getValue(ResourceLocation k) { return m.get(k); }
+public List<V> getValues() { return new ArrayList<>(m.values()); }
 }

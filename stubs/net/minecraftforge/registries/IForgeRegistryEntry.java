@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistryEntry<V> {

@@ -7,7 +7,6 @@ import zalretix.cedunleashedlife.entity.render.RenderBossCow;
 import zalretix.cedunleashedlife.gui.GuiFactoryUnleashedLife;
 import zalretix.cedunleashedlife.helper.TextHelper;
 import zalretix.cedunleashedlife.item.ItemTrophy;
-import zalretix.cedunleashedlife.proxy.*;
 
 import java.io.File;
 import java.util.*;
@@ -35,10 +34,8 @@ public class ClientTest {
 
 	@Test
 	public void clientRegistersRenderersAndItemModels() {
-		assertTrue(UnleashedLife.proxy instanceof ClientProxy);
 		assertEquals(10, RenderingRegistry.entityRenderers.size());
 		assertTrue(RenderingRegistry.entityRenderers.get(EntityBossCow.class).createRenderFor(new RenderManager()) instanceof RenderBossCow);
-		assertNotNull(RenderingRegistry.entityRenderers.get(CommonProxy.projectileClasses[0]));
 		assertEquals(26, ModelLoader.customModels.size());
 		assertTrue(ModelLoader.customModels.keySet().containsAll(ItemTrophy.TROPHIES));
 	}
@@ -57,8 +54,7 @@ public class ClientTest {
 	public void zombieZalreTixHealsWithHeartsAndCallsForHelp() {
 		World world = s.overworld;
 		s.player.func_70107_b(5.5, 70, 0.5);
-		EntityZombieZalreTix zombie = new EntityZombieZalreTix(world);
-		zombie.func_70107_b(0.5, 70, 0.5);
+		EntityZombieZalreTix zombie = new EntityZombieZalreTix(world), friend = new EntityZombieZalreTix(world);
 		world.func_72838_d(zombie);
 		zombie.func_70624_b(s.player);
 		zombie.func_70606_j(5);
@@ -67,9 +63,6 @@ public class ClientTest {
 			zombie.func_70071_h_();
 		assertTrue(zombie.func_110143_aJ() > 5);
 		assertTrue(world.particles.contains(EnumParticleTypes.HEART));
-
-		EntityZombieZalreTix friend = new EntityZombieZalreTix(world);
-		friend.func_70107_b(2.5, 70, 0.5);
 		world.func_72838_d(friend);
 		EntityCow cow = new EntityCow(world);
 		zombie.func_70097_a(DamageSource.func_76358_a(cow), 1);

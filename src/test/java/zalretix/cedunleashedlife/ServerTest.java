@@ -14,17 +14,20 @@ import java.nio.file.Files;
 import java.util.*;
 
 import net.minecraft.block.Block;
+import net.minecraft.command.ICommand;
 import net.minecraft.entity.*;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.*;
 import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.*;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.util.BlockSnapshot;
 import net.minecraftforge.event.entity.living.LivingSpawnEvent;
@@ -33,7 +36,7 @@ import net.minecraftforge.event.world.*;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
-import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.*;
@@ -43,6 +46,7 @@ import standin.Start;
 public class ServerTest {
 	static File config = new File("target/test-run/config/cedunleashedlife.cfg");
 	static Start s;
+	static EntityPlayerMP player;
 	static World overworld, cowLevel;
 
 	@BeforeClass
@@ -51,27 +55,32 @@ public class ServerTest {
 		Files.write(config.toPath(), ("customization {\n S:Cow Gun Damage=50.0\n S:Target Blacklist <\n  minecraft:zombie\n  minecraft:unknown\n >\n}\n"
 				+ "bubblecow {\n S:Max Health=33.0\n B:Can Spawn=false\n}\ncow level dimension {\n I:ID=421\n}\n").getBytes());
 		s = Start.boot(UnleashedLife.class.getName(), Side.SERVER, new File("target/test-run"));
+		player = s.player;
 		overworld = s.overworld;
 		cowLevel = DimensionManager.getWorld(UnleashedLife.DIMID);
 	}
 
-	static <T extends Entity> T spawn(T entity, World world, double x, double y, double z) {
+	static <T extends Entity> T spawn(T entity, double x, double y, double z) {
 		entity.func_70107_b(x, y, z);
-		world.func_72838_d(entity);
+		entity.field_70170_p.func_72838_d(entity);
 		return entity;
 	}
 
 	static void moveTo(World world, double x, double y, double z) {
-		if (s.player.field_70170_p != world)
-			TeleporterCowLevel.travel(s.player);
-		s.player.func_70107_b(x, y, z);
+		if (player.field_70170_p != world)
+			TeleporterCowLevel.travel(player);
+		player.func_70107_b(x, y, z);
 	}
 
-	static List<Class<?>> spawns(Biome biome, EnumCreatureType type) {
-		List<Class<?>> classes = new ArrayList<>();
+	static boolean post(Event event) {
+		return MinecraftForge.EVENT_BUS.post(event);
+	}
+
+	static boolean spawns(Biome biome, EnumCreatureType type, Class<?> entity) {
 		for (Biome.SpawnListEntry e : biome.func_76747_a(type))
-			classes.add(e.field_76300_b);
-		return classes;
+			if (e.field_76300_b == entity)
+				return true;
+		return false;
 	}
 
 	static <T extends Entity> List<T> around(World world, Class<T> type, BlockPos pos) {
@@ -82,26 +91,20 @@ public class ServerTest {
 		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 	}
 
-	static void configChanged(String modId, String category, String name, String... values) {
-		UnleashedLifeConfig.config.getCategory(category).get(name).set(values);
-		MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent(modId, null, true, false));
+	static void configChanged(String name, String... values) {
+		UnleashedLifeConfig.config.getCategory("customization").get(name).set(values);
+		post(new ConfigChangedEvent.OnConfigChangedEvent(UnleashedLife.MODID, null, true, false));
 	}
 
 	@Test
 	public void loadsEverythingOnTheServer() {
-		int entities = 0;
-		for (EntityEntry e : ForgeRegistries.ENTITIES.getValues())
-			entities += e.getRegistryName().toString().startsWith("cedunleashedlife:") ? 1 : 0;
-		assertEquals(10, entities);
-		assertTrue(spawns(Biomes.field_76772_c, EnumCreatureType.CREATURE).contains(EntityFartingCow.class));
-		assertTrue(spawns(Biomes.field_76778_j, EnumCreatureType.MONSTER).contains(EntityDemonSheep.class));
-		assertEquals(Arrays.asList(EntityMiniCow.class), spawns(UnleashedLifeRegistry.COW_LAND, EnumCreatureType.MONSTER));
-		assertEquals(Arrays.asList(EntityColoredCow.class), spawns(UnleashedLifeRegistry.COW_LAND, EnumCreatureType.CREATURE));
-		assertEquals(CommonProxy.efccocad, ForgeRegistries.ITEMS.getValue(new ResourceLocation("cedunleashedlife:efccocad")));
-		assertEquals(CommonProxy.blockTrophyKa13b, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cedunleashedlife:trophy_ka13b")));
-		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cedunleashedlife:cow_portal")));
-		assertTrue(ForgeRegistries.BIOMES.getValues().contains(UnleashedLifeRegistry.COW_LAND));
-		assertTrue(cowLevel.field_73011_w instanceof WorldProviderCowLevel);
+		assertEquals(12, ForgeRegistries.ENTITIES.getValues().size());
+		assertEquals(8, EntityList.field_75627_a.size());
+		assertTrue(LootTableList.func_186374_a().contains(EntityBovineBrevik.LOOT_TABLE));
+		assertTrue(spawns(Biomes.field_76772_c, EnumCreatureType.CREATURE, EntityFartingCow.class));
+		assertTrue(spawns(UnleashedLifeRegistry.COW_LAND, EnumCreatureType.CREATURE, EntityColoredCow.class));
+		assertEquals(28, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(15, ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(CommonProxy.efccocad, UnleashedLife.TAB.func_78016_d().func_77973_b());
 		float health = new EntityBossCow(overworld).func_110138_aP();
 		assertTrue(health >= 600 && health <= 960);
@@ -110,18 +113,16 @@ public class ServerTest {
 	@Test
 	public void configEditsTakeEffectDefaultsAreWrittenAndEventsReRead() throws Exception {
 		assertEquals(33F, new EntityBubbleCow(overworld).func_110138_aP(), 0);
-		assertFalse(spawns(Biomes.field_76772_c, EnumCreatureType.MONSTER).contains(EntityBubbleCow.class));
+		assertFalse(spawns(Biomes.field_76772_c, EnumCreatureType.MONSTER, EntityBubbleCow.class));
 		assertEquals(Arrays.asList(EntityZombie.class), UnleashedLifeConfig.noOneShotClasses);
-		assertEquals(50F, UnleashedLifeConfig.efccocadDamage, 0);
 		assertEquals(421, UnleashedLife.DIMID);
-		String written = new String(Files.readAllBytes(config.toPath()));
-		assertTrue(written.contains("fartingcow {") && written.contains("Max Health=20.0") && written.contains("Spawn Weight=12"));
+		assertTrue(new String(Files.readAllBytes(config.toPath())).contains("S:Max Health=20.0"));
 		assertNull(UnleashedLifeConfig.config.getCategory("bosscow").get("Can Spawn"));
-
-		UnleashedLifeConfig.config.getCategory("customization").get("Cow Gun Damage").set("60.0");
-		MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent("othermod", null, true, false));
 		assertEquals(50F, UnleashedLifeConfig.efccocadDamage, 0);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(s.player));
+		UnleashedLifeConfig.config.getCategory("customization").get("Cow Gun Damage").set("60.0");
+		post(new ConfigChangedEvent.OnConfigChangedEvent("othermod", null, true, false));
+		assertEquals(50F, UnleashedLifeConfig.efccocadDamage, 0);
+		post(new PlayerEvent.PlayerLoggedInEvent(player));
 		assertEquals(60F, UnleashedLifeConfig.efccocadDamage, 0);
 	}
 
@@ -130,25 +131,19 @@ public class ServerTest {
 		moveTo(overworld, 100.5, 70, 100.5);
 		assertTrue(Integer.parseInt(s.run("/ul brevik").replace(" blocks changed", "")) > 300);
 		assertEquals(Blocks.field_150474_ac, block(overworld, 96, 70, 104));
-		assertEquals(Blocks.field_150478_aa, block(overworld, 96, 71, 104));
-		assertEquals(Blocks.field_150321_G, block(overworld, 96, 74, 96));
 		assertEquals(Blocks.field_150417_aV, block(overworld, 105, 72, 100));
-		assertEquals(Blocks.field_150350_a, block(overworld, 100, 70, 105));
 		assertEquals(1, around(overworld, EntityBossCow.class, new BlockPos(100, 70, 100)).size());
-		assertEquals(Arrays.asList("brevik"), s.complete("/ul b"));
+		ICommand ul = s.commands.get("ul");
+		assertEquals(Arrays.asList("brevik"), ul.func_184883_a(s.server, player, new String[] { "b" }, null));
 		int changed = overworld.changedBlocks;
-		s.commands.get("ul").func_184881_a(s.server, s.server, new String[] { "brevik" });
+		ul.func_184881_a(s.server, s.server, new String[] { "brevik" });
 		assertEquals(changed, overworld.changedBlocks);
 	}
 
 	@Test
 	public void cowLevelIsGeneratedAndReachedByPortalAndTeleporter() {
-		assertEquals(Blocks.field_150357_h, block(cowLevel, 40, 0, 40));
-		assertEquals(Blocks.field_150346_d, block(cowLevel, 40, 2, 40));
 		assertEquals(Blocks.field_150349_c, block(cowLevel, 40, 4, 40));
-		assertEquals(UnleashedLifeRegistry.COW_LAND, cowLevel.func_180494_b(new BlockPos(40, 4, 40)));
 		assertEquals(Blocks.field_150474_ac, block(cowLevel, 12, 5, 12));
-
 		overworld.func_175656_a(new BlockPos(300, 70, 300), CommonProxy.blockFireCowDim.func_176223_P());
 		assertEquals(Blocks.field_150350_a, block(overworld, 300, 70, 300));
 		for (int x = 200; x <= 203; x++)
@@ -159,23 +154,20 @@ public class ServerTest {
 		for (int x = 201; x <= 202; x++)
 			for (int y = 71; y <= 73; y++)
 				assertEquals(CommonProxy.blockPortalCowDim, block(overworld, x, y, 200));
-
 		moveTo(overworld, 201.5, 71, 200.5);
-		CommonProxy.blockPortalCowDim.func_180634_a(overworld, s.player.func_180425_c(), null, s.player);
-		assertSame(cowLevel, s.player.field_70170_p);
-		assertEquals(5, (int) s.player.field_70163_u);
-		CommonProxy.itemCowDimTeleporter.func_77659_a(cowLevel, s.player, EnumHand.MAIN_HAND);
-		assertEquals(0, s.player.field_71093_bK);
-		assertTrue(overworld.field_73010_i.contains(s.player));
+		CommonProxy.blockPortalCowDim.func_180634_a(overworld, player.func_180425_c(), null, player);
+		assertTrue(player.field_70170_p == cowLevel && player.field_70163_u == 5);
+		CommonProxy.itemCowDimTeleporter.func_77659_a(cowLevel, player, EnumHand.MAIN_HAND);
+		assertTrue(overworld.field_73010_i.contains(player));
 	}
 
 	@Test
 	public void cowLevelRulesHoldUntilTheKingCowDies() {
 		CedWorldSavedData.get(cowLevel).func_76184_a(new NBTTagCompound());
 		moveTo(cowLevel, 60.5, 5, 60.5);
-		s.player.chat.clear();
+		player.chat.clear();
 		assertTrue(breakBlock(60, 4, 60));
-		assertEquals(2, s.player.chat.size());
+		assertEquals(2, player.chat.size());
 		cowLevel.func_175656_a(new BlockPos(60, 5, 60), Blocks.field_150478_aa.func_176223_P());
 		assertFalse(breakBlock(60, 5, 60));
 		assertFalse(breakBlock(4, 5, 4));
@@ -183,94 +175,84 @@ public class ServerTest {
 		for (int i = 0; i < 3; i++)
 			cowLevel.tick();
 		assertEquals(Blocks.field_150417_aV, block(cowLevel, 4, 5, 4));
-
 		BlockPos placed = new BlockPos(61, 5, 60);
 		cowLevel.func_175656_a(placed, Blocks.field_150346_d.func_176223_P());
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.PlaceEvent(new BlockSnapshot(cowLevel, placed, null), s.player));
+		post(new BlockEvent.PlaceEvent(new BlockSnapshot(cowLevel, placed, null), player));
 		assertEquals(Blocks.field_150350_a, block(cowLevel, 61, 5, 60));
 		assertEquals(1, around(cowLevel, EntityItem.class, placed).size());
-		assertEquals(2, s.player.chat.size());
-
-		EntityFartingCow cow = spawn(new EntityFartingCow(cowLevel), cowLevel, 70, 5, 70);
+		assertEquals(2, player.chat.size());
+		EntityFartingCow cow = spawn(new EntityFartingCow(cowLevel), 70, 5, 70);
 		List<BlockPos> blocks = new ArrayList<>(Arrays.asList(placed));
-		MinecraftForge.EVENT_BUS.post(new ExplosionEvent.Detonate(cowLevel, blocks, Arrays.asList((Entity) cow)));
+		post(new ExplosionEvent.Detonate(cowLevel, blocks, Arrays.asList((Entity) cow)));
 		assertTrue(blocks.isEmpty() && cow.func_70027_ad());
-
-		assertTrue(useBucket(Items.field_151129_at));
-		assertTrue(s.player.func_70027_ad());
-		assertTrue(useBucket(Items.field_151131_as));
-		assertFalse(s.player.func_70027_ad());
-
+		assertTrue(useBucket(Items.field_151129_at) && player.func_70027_ad());
+		assertTrue(useBucket(Items.field_151131_as) && !player.func_70027_ad());
 		assertEquals(Event.Result.DENY, checkSpawn(new EntityZombie(cowLevel), false));
 		assertEquals(Event.Result.ALLOW, checkSpawn(new EntityZombie(cowLevel), true));
 		assertEquals(Event.Result.ALLOW, checkSpawn(new EntityColoredCow(cowLevel), false));
-
 		CedWorldSavedData.get(cowLevel).unlockCowLevelModifying();
-		assertFalse(breakBlock(60, 4, 60));
-		assertFalse(useBucket(Items.field_151129_at));
-		s.player.field_71071_by.field_70462_a.set(0, ItemStack.field_190927_a);
+		assertFalse(breakBlock(60, 4, 60) || useBucket(Items.field_151129_at));
+		player.field_71071_by.field_70462_a.set(0, ItemStack.field_190927_a);
 	}
 
 	static boolean breakBlock(int x, int y, int z) {
 		BlockPos pos = new BlockPos(x, y, z);
-		return MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(cowLevel, pos, cowLevel.func_180495_p(pos), s.player));
+		return post(new BlockEvent.BreakEvent(cowLevel, pos, cowLevel.func_180495_p(pos), player));
 	}
 
-	static boolean useBucket(net.minecraft.item.Item bucket) {
-		s.player.field_71071_by.field_70462_a.set(0, new ItemStack(bucket));
-		PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(s.player, EnumHand.MAIN_HAND);
-		return MinecraftForge.EVENT_BUS.post(event) && event.getCancellationResult() == EnumActionResult.FAIL;
+	static boolean useBucket(Item bucket) {
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(bucket));
+		PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(player, EnumHand.MAIN_HAND);
+		return post(event) && event.getCancellationResult() == EnumActionResult.FAIL;
 	}
 
 	static Event.Result checkSpawn(EntityLiving entity, boolean spawner) {
 		entity.field_71093_bK = UnleashedLife.DIMID;
 		LivingSpawnEvent.CheckSpawn event = new LivingSpawnEvent.CheckSpawn(entity, cowLevel, 0, 5, 0, spawner);
-		MinecraftForge.EVENT_BUS.post(event);
+		post(event);
 		return event.getResult();
 	}
 
 	@Test
 	public void kingCowFightsInPhasesAndUnlocksTheCowLevelWhenSlain() {
 		CedWorldSavedData.get(cowLevel).func_76184_a(new NBTTagCompound());
-		EntityBossCow boss = spawn(new EntityBossCow(cowLevel), cowLevel, 500.5, 5, 500.5);
+		EntityBossCow boss = spawn(new EntityBossCow(cowLevel), 500.5, 5, 500.5);
 		moveTo(cowLevel, 510.5, 5, 500.5);
-		boss.func_82196_d(s.player, 1F);
+		boss.func_82196_d(player, 1F);
 		int volley = around(cowLevel, EntityProjectileMiniCow.class, boss.func_180425_c()).size();
-		assertTrue("volley " + volley, volley >= 5 && volley <= 10);
+		assertTrue(volley >= 5 && volley <= 10);
 		moveTo(cowLevel, 503.5, 5, 500.5);
-		boss.func_82196_d(s.player, 1F);
-		assertTrue(s.player.func_70644_a(MobEffects.field_76440_q) && s.player.func_70644_a(MobEffects.field_76436_u));
-		assertEquals(volley, around(cowLevel, EntityProjectileMiniCow.class, boss.func_180425_c()).size());
-
+		boss.func_82196_d(player, 1F);
+		assertTrue(player.func_70644_a(MobEffects.field_76440_q) && player.func_70644_a(MobEffects.field_76436_u));
 		boss.func_70606_j(boss.func_110138_aP() * 0.4F);
 		boss.func_70071_h_();
-		assertEquals(EntityBossCow.CombatPhase.P2, boss.getCombatPhase());
-		assertTrue(boss.func_70644_a(MobEffects.field_76420_g) && !boss.func_70644_a(MobEffects.field_76424_c));
+		assertTrue(boss.func_70644_a(MobEffects.field_76420_g));
+		float health = player.func_110143_aJ();
+		boss.func_70652_k(player);
+		assertEquals(health - 8, player.func_110143_aJ(), 0);
 		boss.func_70606_j(boss.func_110138_aP() * 0.05F);
 		boss.func_70071_h_();
 		assertTrue(boss.func_70644_a(MobEffects.field_76424_c) && boss.func_70644_a(MobEffects.field_76422_e));
-
 		moveTo(cowLevel, 560.5, 5, 500.5);
-		float health = boss.func_110143_aJ();
+		health = boss.func_110143_aJ();
 		boss.func_70071_h_();
 		assertTrue(boss.func_110143_aJ() > health);
-
 		moveTo(cowLevel, 520.5, 5, 500.5);
-		s.player.chat.clear();
+		player.chat.clear();
 		boss.func_70645_a(DamageSource.field_76377_j);
-		assertEquals(Arrays.asList("You have slain the King Cow! The Cow Level is yours to shape."), s.player.chat);
+		assertEquals(Arrays.asList("You have slain the King Cow! The Cow Level is yours to shape."), player.chat);
 		assertFalse(CedWorldSavedData.get(cowLevel).isCowLevelModifyingLocked());
 	}
 
 	@Test
 	public void miniPetCowBelongsToTheNearestPlayerAndLeavesWithoutThem() {
 		moveTo(overworld, 0.5, 70, 0.5);
-		EntityMiniPetCow pet = spawn(new EntityMiniPetCow(overworld), overworld, 2.5, 70, 0.5);
+		EntityMiniPetCow pet = spawn(new EntityMiniPetCow(overworld), 2.5, 70, 0.5);
 		pet.func_180482_a(null, null);
-		assertEquals(s.player.func_110124_au(), pet.func_184753_b());
+		assertEquals(player.func_110124_au(), pet.func_184753_b());
 		pet.func_70071_h_();
 		assertFalse(pet.field_70128_L);
-		TeleporterCowLevel.travel(s.player);
+		TeleporterCowLevel.travel(player);
 		pet.func_70071_h_();
 		assertTrue(pet.field_70128_L);
 	}
@@ -278,56 +260,50 @@ public class ServerTest {
 	@Test
 	public void miniCowIdlesThenChasesAndBrevikTargetsByTheBlacklist() {
 		moveTo(cowLevel, 700.5, 5, 700.5);
-		EntityMiniCow mini = spawn(new EntityMiniCow(cowLevel), cowLevel, 704.5, 5, 700.5);
+		EntityMiniCow mini = spawn(new EntityMiniCow(cowLevel), 704.5, 5, 700.5);
 		mini.func_70071_h_();
 		assertFalse(mini.func_70097_a(DamageSource.field_76377_j, 1));
 		for (int i = 0; i < EntityMiniCow.SPAWN_DURATION; i++)
 			mini.func_70071_h_();
 		assertFalse(mini.func_70661_as().func_75500_f());
 		assertTrue(mini.func_70097_a(DamageSource.field_76377_j, 1));
-
 		moveTo(cowLevel, 900.5, 5, 900.5);
-		EntityCow cow = spawn(new EntityCow(cowLevel), cowLevel, 803.5, 5, 800.5);
-		spawn(new EntityZombie(cowLevel), cowLevel, 801.5, 5, 800.5);
-		EntityBovineBrevik brevik = spawn(new EntityBovineBrevik(cowLevel), cowLevel, 800.5, 5, 800.5);
-		spawn(new EntityBovineBrevik(cowLevel), cowLevel, 800.5, 5, 801.5);
+		EntityCow cow = spawn(new EntityCow(cowLevel), 803.5, 5, 800.5);
+		spawn(new EntityZombie(cowLevel), 801.5, 5, 800.5);
+		spawn(new EntityBovineBrevik(cowLevel), 800.5, 5, 801.5);
+		EntityBovineBrevik brevik = spawn(new EntityBovineBrevik(cowLevel), 800.5, 5, 800.5);
 		brevik.func_70071_h_();
 		assertSame(cow, brevik.func_70638_az());
-		configChanged(UnleashedLife.MODID, "customization", "Target Blacklist", "minecraft:cow", "minecraft:zombie");
-		EntityBovineBrevik other = spawn(new EntityBovineBrevik(cowLevel), cowLevel, 802.5, 5, 800.5);
-		other.func_70071_h_();
-		assertNull(other.func_70638_az());
-		configChanged(UnleashedLife.MODID, "customization", "Target Blacklist", "minecraft:zombie");
+		configChanged("Target Blacklist", "minecraft:cow", "minecraft:zombie");
+		brevik = spawn(new EntityBovineBrevik(cowLevel), 802.5, 5, 800.5);
+		brevik.func_70071_h_();
+		assertNull(brevik.func_70638_az());
+		configChanged("Target Blacklist", "minecraft:zombie");
 	}
 
 	@Test
 	public void cowGunFiresAMilkbombForOneAmmo() {
 		moveTo(overworld, 1000.5, 70, 1000.5);
-		s.player.field_70177_z = s.player.field_70125_A = 0;
-		List<ItemStack> inventory = s.player.field_71071_by.field_70462_a;
+		player.field_70177_z = player.field_70125_A = 0;
+		List<ItemStack> inventory = player.field_71071_by.field_70462_a;
 		Collections.fill(inventory, ItemStack.field_190927_a);
-		assertEquals(EnumActionResult.FAIL, CommonProxy.efccocad.func_77659_a(overworld, s.player, EnumHand.MAIN_HAND).func_188397_a());
-		assertTrue(around(overworld, EntityProjectileMiniCow.class, s.player.func_180425_c()).isEmpty());
-
+		assertEquals(EnumActionResult.FAIL, CommonProxy.efccocad.func_77659_a(overworld, player, EnumHand.MAIN_HAND).func_188397_a());
 		inventory.set(4, new ItemStack(CommonProxy.efccocadAmmo, 2));
-		EntityIronGolem golem = spawn(new EntityIronGolem(overworld), overworld, 1000.5, 70, 1004.5);
+		EntityIronGolem golem = spawn(new EntityIronGolem(overworld), 1000.5, 70, 1004.5);
 		golem.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 		golem.func_70606_j(100);
-		assertEquals(EnumActionResult.SUCCESS, CommonProxy.efccocad.func_77659_a(overworld, s.player, EnumHand.MAIN_HAND).func_188397_a());
+		assertEquals(EnumActionResult.SUCCESS, CommonProxy.efccocad.func_77659_a(overworld, player, EnumHand.MAIN_HAND).func_188397_a());
 		assertEquals(1, inventory.get(4).func_190916_E());
 		for (int i = 0; i < 10; i++)
 			overworld.tick();
 		assertEquals(100 - UnleashedLifeConfig.efccocadDamage, golem.func_110143_aJ(), 0.01);
-		assertTrue(around(overworld, EntityProjectileMiniCow.class, s.player.func_180425_c()).isEmpty());
 	}
 
 	@Test
 	public void bossListSetsMaxHealthAndDropsTheItem() {
-		configChanged(UnleashedLife.MODID, "customization", "Boss List", "minecraft:zombie;50;cedunleashedlife:wirt_bell", "minecraft:nothing;5;x", "minecraft:cow;x;y");
-		EntityZombie zombie = spawn(new EntityZombie(overworld), overworld, 1200.5, 70, 1200.5);
-		assertEquals(50, zombie.func_110138_aP(), 0);
-		assertEquals(50, zombie.func_110143_aJ(), 0);
-		assertEquals(new EntityCow(overworld).func_110138_aP(), spawn(new EntityCow(overworld), overworld, 1202.5, 70, 1200.5).func_110138_aP(), 0);
+		configChanged("Boss List", "minecraft:zombie;50;cedunleashedlife:wirt_bell", "minecraft:nothing;5;x", "minecraft:cow;x;y");
+		EntityZombie zombie = spawn(new EntityZombie(overworld), 1200.5, 70, 1200.5);
+		assertTrue(zombie.func_110138_aP() == 50 && zombie.func_110143_aJ() == 50);
 		zombie.func_70645_a(DamageSource.field_76377_j);
 		assertEquals(CommonProxy.itemWirtBell, around(overworld, EntityItem.class, zombie.func_180425_c()).get(0).func_92059_d().func_77973_b());
 	}

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.block.material;
 public class Material {
 public static final Material field_151579_a = new Material(false), field_151576_e = new Material(true), field_151586_h = new Material(false), field_151584_j = new Material(true);

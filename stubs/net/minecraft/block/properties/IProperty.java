@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.block.properties;
 public interface IProperty<T extends Comparable<T>> {}

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.block.state;
 public interface IBlockState {
 net.minecraft.block.Block func_177230_c();

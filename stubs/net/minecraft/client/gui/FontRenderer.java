@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.gui;
 public class FontRenderer {
 public int field_78288_b = 9;

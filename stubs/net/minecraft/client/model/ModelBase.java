@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.model;
 public abstract class ModelBase {
 public float field_78095_p;

@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.model;
 public class ModelCow extends ModelQuadruped { public ModelCow() { super(12, 0); } }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.model;
 public class ModelRenderer {
 public float field_78800_c, field_78798_e, field_78795_f, field_78796_g, field_78808_h;

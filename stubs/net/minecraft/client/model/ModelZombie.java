@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.model;
 public class ModelZombie extends ModelBiped { public ModelZombie() { super(0, 0, 64, 64); } }

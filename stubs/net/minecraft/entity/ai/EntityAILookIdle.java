@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.entity.ai;
 public class EntityAILookIdle extends EntityAIBase { public EntityAILookIdle(net.minecraft.entity.EntityLiving e) {} public boolean func_75250_a() { return false; } }

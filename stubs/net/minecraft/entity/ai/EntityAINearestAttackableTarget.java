@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.entity.ai;
 import net.minecraft.entity.*;
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAITarget {

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.entity.ai;
 import net.minecraft.entity.*;
 public abstract class EntityAITarget extends EntityAIBase {

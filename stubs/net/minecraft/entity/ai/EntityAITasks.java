@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.entity.ai;
 import java.util.*;
 public class EntityAITasks {

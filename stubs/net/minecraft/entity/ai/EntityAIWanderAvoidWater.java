@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.entity.ai;
-public class EntityAIWanderAvoidWater extends EntityAIWander { public EntityAIWanderAvoidWater(net.minecraft.entity.EntityCreature e, double s) { super(e, s); } }
+public class EntityAIWanderAvoidWater extends EntityAIBase { public EntityAIWanderAvoidWater(net.minecraft.entity.EntityCreature e, double s) {} public boolean func_75250_a() { return false; } }

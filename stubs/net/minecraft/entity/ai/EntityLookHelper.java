@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.entity.ai;
 public class EntityLookHelper {
 public double x, y, z;

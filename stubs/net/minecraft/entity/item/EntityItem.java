@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.entity.item;
 import net.minecraft.item.ItemStack;
 public class EntityItem extends net.minecraft.entity.Entity {

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.entity.monster;
 import net.minecraft.item.ItemStack;
 public class EntityZombie extends EntityMob {

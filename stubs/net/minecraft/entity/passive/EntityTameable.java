@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.entity.passive;
 import java.util.UUID;
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.entity.player;
 public class EntityPlayerMP extends EntityPlayer { public EntityPlayerMP(net.minecraft.world.World w, String n) { super(w, n); } }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
 import net.minecraft.util.math.*;

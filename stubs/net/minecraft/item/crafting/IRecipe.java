@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.item.crafting;
 public interface IRecipe extends net.minecraftforge.registries.IForgeRegistryEntry<IRecipe> {}

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.util.math;
 public class AxisAlignedBB {
 public final double field_72338_b; private final double minX, minZ, maxX, maxY, maxZ;

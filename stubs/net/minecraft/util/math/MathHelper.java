@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.util.math;
 public class MathHelper {
 public static float func_76126_a(float f) { return (float) Math.sin(f); }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.util.text;
 public class TextComponentString implements ITextComponent {
 private final String t;

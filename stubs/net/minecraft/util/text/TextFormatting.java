@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.util.text;
 public enum TextFormatting { BLACK; public String toString() { return "\u00a70"; } }

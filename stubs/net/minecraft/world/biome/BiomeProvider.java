@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.biome;
 public class BiomeProvider { public Biome func_180631_a(net.minecraft.util.math.BlockPos p) { return net.minecraft.init.Biomes.field_76772_c; } }

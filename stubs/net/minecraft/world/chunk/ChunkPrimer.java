@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.chunk;
 import net.minecraft.block.state.IBlockState;
 public class ChunkPrimer {

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.gen;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;

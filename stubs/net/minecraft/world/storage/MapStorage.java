@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.storage;
 public class MapStorage {
 private final java.util.Map<String, WorldSavedData> m = new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.storage;
 import net.minecraft.nbt.NBTTagCompound;
 public abstract class WorldSavedData {

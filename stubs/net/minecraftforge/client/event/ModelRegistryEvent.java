@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.client.event;
 public class ModelRegistryEvent extends net.minecraftforge.fml.common.eventhandler.Event {}

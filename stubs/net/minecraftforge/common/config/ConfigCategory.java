@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.common.config;
 public class ConfigCategory extends java.util.TreeMap<String, Property> {
 private final String n; private String k; private boolean show = true, restart;
@@ -8,6 +8,5 @@ public String getComment() { return k; }
 public void setComment(String k) { this.k = k; }
 public boolean showInGui() { return show; }
 public ConfigCategory setShowInGui(boolean b) { show = b; return this; }
-public boolean requiresMcRestart() { return restart; }
 public ConfigCategory setRequiresMcRestart(boolean b) { restart = b; return this; }
 }

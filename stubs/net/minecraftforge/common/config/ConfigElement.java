@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.common.config;
 public class ConfigElement implements net.minecraftforge.fml.client.config.IConfigElement {
 private final ConfigCategory c;

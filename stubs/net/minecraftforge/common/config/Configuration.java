@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.common.config;
 import java.io.*;
 import java.nio.file.Files;
@@ -13,10 +13,6 @@ public Set<String> getCategoryNames() { return cats.keySet(); }
 public ConfigCategory getCategory(String c) { return cats.computeIfAbsent(c.toLowerCase(), ConfigCategory::new); }
 public void setCategoryComment(String c, String k) { getCategory(c).setComment(k); }
 public boolean hasChanged() { return !text().equals(saved); }
-public Property get(String c, String n, String d) { return get(c, n, d, Type.STRING, null); }
-public Property get(String c, String n, String[] d) { return get(c, n, d, Type.STRING, null); }
-public Property get(String c, String n, int d) { return get(c, n, d, Type.INTEGER, null); }
-public Property get(String c, String n, boolean d) { return get(c, n, d, Type.BOOLEAN, null); }
 private Property get(String c, String n, Object d, Type t, String k) {
  ConfigCategory cat = getCategory(c); Property p = cat.get(n); boolean l = d instanceof String[];
  if (p == null || p.isList() != l) cat.put(n, p = l ? new Property(n, (String[]) d, t) : new Property(n, "" + d, t));

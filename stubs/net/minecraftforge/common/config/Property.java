@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.common.config;
 public class Property {
 public enum Type { STRING, INTEGER, BOOLEAN; public static Type tryParse(char id) { for (Type t : values()) if (t.name().charAt(0) == id) return t; return STRING; } }
@@ -15,8 +15,5 @@ public String[] getStringList() { return vs; }
 public int getInt(int d) { try { return Integer.parseInt(v); } catch (NumberFormatException e) { return d; } }
 public boolean getBoolean(boolean d) { return v.matches("(?i)true|false") ? Boolean.parseBoolean(v) : d; }
 public void set(String v) { this.v = v; }
-public void set(int v) { set("" + v); }
-public void set(double v) { set("" + v); }
-public void set(boolean v) { set("" + v); }
 public void set(String[] v) { vs = v; }
 }

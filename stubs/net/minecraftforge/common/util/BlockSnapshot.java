@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.common.util;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.event.entity;
 import net.minecraft.entity.Entity;
 public class EntityEvent extends net.minecraftforge.fml.common.eventhandler.Event {

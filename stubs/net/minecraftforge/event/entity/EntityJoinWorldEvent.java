@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.event.entity;
 public class EntityJoinWorldEvent extends EntityEvent { public EntityJoinWorldEvent(net.minecraft.entity.Entity e, net.minecraft.world.World w) { super(e); } }

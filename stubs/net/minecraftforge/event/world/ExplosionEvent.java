@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.event.world;
 import java.util.List;
 import net.minecraft.entity.Entity;

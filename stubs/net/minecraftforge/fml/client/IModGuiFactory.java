@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.fml.client;
 import net.minecraft.client.gui.GuiScreen;
 public interface IModGuiFactory {

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.fml.relauncher.Side;

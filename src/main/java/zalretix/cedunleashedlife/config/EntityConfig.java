@@ -19,85 +19,74 @@ public class EntityConfig {
 
 	private final Class<? extends EntityLiving> entityClass;
 	private final int id = nextId++;
+	private final boolean spawns;
 	private final float defaultMaxHealth;
 	private final ResourceLocation registryName;
 	private final String name;
-	private final int trackingRange;
-	private final int updateFrequency;
+	private final int trackingRange, updateFrequency;
 	private final boolean sendsVelocityUpdates;
-	private final boolean hasEgg;
-	private int eggPrimary;
-	private int eggSecondary;
-	private final boolean defaultCanSpawn;
-	private int defaultSpawnWeight;
-	private int defaultMinGroup;
-	private int defaultMaxGroup;
+	private final Integer eggPrimary, eggSecondary;
+	private final int weight, min, max;
 	private final EnumCreatureType creatureType;
-	private Biome[] spawnBiomes = new Biome[0];
-	private ResourceLocation lootTable;
-	private boolean naturalSpawn;
+	private final Biome[] spawnBiomes;
+	private final ResourceLocation lootTable;
+	private final boolean naturalSpawn;
 
 	private float maxHealth;
 	private boolean canSpawn;
-	private int spawnWeight;
-	private int minGroup;
-	private int maxGroup;
+	private int spawnWeight, minGroup, maxGroup;
 
-	public EntityConfig(Class<? extends EntityLiving> entityClass, boolean canSpawn, float maxHealth, ResourceLocation registryName, String name,
+	public EntityConfig(Class<? extends EntityLiving> entityClass, boolean spawns, float maxHealth, ResourceLocation registryName, String name,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, EnumCreatureType creatureType) {
-		this(entityClass, canSpawn, maxHealth, registryName, name, trackingRange, updateFrequency, sendsVelocityUpdates, false, creatureType);
+		this(entityClass, spawns, maxHealth, registryName, name, trackingRange, updateFrequency, sendsVelocityUpdates, null, null, 0, 0, 0,
+				creatureType, new Biome[0], null, true);
 	}
 
-	public EntityConfig(Class<? extends EntityLiving> entityClass, boolean canSpawn, float maxHealth, ResourceLocation registryName, String name,
-			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary, int spawnWeight, int minGroup,
-			int maxGroup, EnumCreatureType creatureType, Biome[] spawnBiomes, ResourceLocation lootTable) {
-		this(entityClass, canSpawn, maxHealth, registryName, name, trackingRange, updateFrequency, sendsVelocityUpdates, eggPrimary, eggSecondary,
-				spawnWeight, minGroup, maxGroup, creatureType, spawnBiomes, lootTable, false);
+	public EntityConfig(Class<? extends EntityLiving> entityClass, boolean spawns, float maxHealth, ResourceLocation registryName, String name,
+			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary, int weight, int min, int max,
+			EnumCreatureType creatureType, Biome[] spawnBiomes, ResourceLocation lootTable) {
+		this(entityClass, spawns, maxHealth, registryName, name, trackingRange, updateFrequency, sendsVelocityUpdates, eggPrimary, eggSecondary,
+				weight, min, max, creatureType, spawnBiomes, lootTable, false);
 	}
 
-	public EntityConfig(Class<? extends EntityLiving> entityClass, boolean canSpawn, float maxHealth, ResourceLocation registryName, String name,
-			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary, int spawnWeight, int minGroup,
-			int maxGroup, EnumCreatureType creatureType, Biome[] spawnBiomes, ResourceLocation lootTable, boolean noNaturalSpawn) {
-		this(entityClass, canSpawn, maxHealth, registryName, name, trackingRange, updateFrequency, sendsVelocityUpdates, true, creatureType);
-		this.eggPrimary = eggPrimary;
-		this.eggSecondary = eggSecondary;
-		this.defaultSpawnWeight = this.spawnWeight = spawnWeight;
-		this.defaultMinGroup = this.minGroup = minGroup;
-		this.defaultMaxGroup = this.maxGroup = maxGroup;
-		this.spawnBiomes = spawnBiomes;
-		this.lootTable = lootTable;
-		this.naturalSpawn = !noNaturalSpawn;
-	}
-
-	private EntityConfig(Class<? extends EntityLiving> entityClass, boolean canSpawn, float maxHealth, ResourceLocation registryName, String name,
-			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, boolean hasEgg, EnumCreatureType creatureType) {
+	// The trailing true marks an entity that never spawns naturally
+	public EntityConfig(Class<? extends EntityLiving> entityClass, boolean spawns, float maxHealth, ResourceLocation registryName, String name,
+			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, Integer eggPrimary, Integer eggSecondary, int weight, int min,
+			int max, EnumCreatureType creatureType, Biome[] spawnBiomes, ResourceLocation lootTable, boolean noNaturalSpawn) {
 		this.entityClass = entityClass;
-		this.defaultCanSpawn = this.canSpawn = canSpawn;
+		this.spawns = canSpawn = spawns;
 		this.defaultMaxHealth = this.maxHealth = maxHealth;
 		this.registryName = registryName;
 		this.name = name;
 		this.trackingRange = trackingRange;
 		this.updateFrequency = updateFrequency;
 		this.sendsVelocityUpdates = sendsVelocityUpdates;
-		this.hasEgg = hasEgg;
+		this.eggPrimary = eggPrimary;
+		this.eggSecondary = eggSecondary;
+		this.weight = spawnWeight = weight;
+		this.min = minGroup = min;
+		this.max = maxGroup = max;
 		this.creatureType = creatureType;
+		this.spawnBiomes = spawnBiomes;
+		this.lootTable = lootTable;
+		this.naturalSpawn = !noNaturalSpawn;
 	}
 
 	public void configure(Configuration config) {
 		maxHealth = config.getFloat("Max Health", name, defaultMaxHealth, 1F, Float.MAX_VALUE, "Max health of the " + name);
 		if (naturalSpawn) {
-			canSpawn = config.getBoolean("Can Spawn", name, defaultCanSpawn, "Whether the " + name + " spawns naturally");
-			spawnWeight = config.getInt("Spawn Weight", name, defaultSpawnWeight, 0, Integer.MAX_VALUE, "Spawn weight, higher is more frequent");
-			minGroup = config.getInt("Min Group", name, defaultMinGroup, 1, Integer.MAX_VALUE, "Smallest group spawned");
-			maxGroup = config.getInt("Max Group", name, defaultMaxGroup, 1, Integer.MAX_VALUE, "Largest group spawned");
+			canSpawn = config.getBoolean("Can Spawn", name, spawns, "Whether the " + name + " spawns naturally");
+			spawnWeight = config.getInt("Spawn Weight", name, weight, 0, Integer.MAX_VALUE, "Spawn weight, higher is more frequent");
+			minGroup = config.getInt("Min Group", name, min, 1, Integer.MAX_VALUE, "Smallest group spawned");
+			maxGroup = config.getInt("Max Group", name, max, 1, Integer.MAX_VALUE, "Largest group spawned");
 		}
 	}
 
 	public void register() {
-		if (hasEgg)
-			EntityRegistry.registerModEntity(registryName, entityClass, name, id, UnleashedLife.instance, trackingRange, updateFrequency, sendsVelocityUpdates, eggPrimary, eggSecondary);
-		else
+		if (eggPrimary == null)
 			EntityRegistry.registerModEntity(registryName, entityClass, name, id, UnleashedLife.instance, trackingRange, updateFrequency, sendsVelocityUpdates);
+		else
+			EntityRegistry.registerModEntity(registryName, entityClass, name, id, UnleashedLife.instance, trackingRange, updateFrequency, sendsVelocityUpdates, eggPrimary, eggSecondary);
 	}
 
 	public void registerSpawn() {

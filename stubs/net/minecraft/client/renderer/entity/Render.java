@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 public abstract class Render<T extends net.minecraft.entity.Entity> {
 protected Render(RenderManager m) {}

@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 public interface IAttribute { double func_111110_b(); }

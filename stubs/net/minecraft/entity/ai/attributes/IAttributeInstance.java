@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 public interface IAttributeInstance { void func_111128_a(double v); double func_111126_e(); }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.util.text.translation;
 public class I18n {
 private static java.util.Properties p;

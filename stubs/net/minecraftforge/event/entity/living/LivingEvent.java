@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.event.entity.living;
 import net.minecraft.entity.EntityLivingBase;
 public class LivingEvent extends net.minecraftforge.event.entity.EntityEvent {

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.fml.client.event;
 public class ConfigChangedEvent extends net.minecraftforge.fml.common.eventhandler.Event {
 private final String id;

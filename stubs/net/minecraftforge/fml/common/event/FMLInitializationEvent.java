@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.fml.common.event;
 public class FMLInitializationEvent {}

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.fml.common.event;
 import net.minecraft.command.ICommand;
 public class FMLServerStartingEvent {

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.fml.common.gameevent;
 import net.minecraft.world.World;
 public class TickEvent extends net.minecraftforge.fml.common.eventhandler.Event {

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.fml.common.network;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 public enum NetworkRegistry { INSTANCE; public SimpleNetworkWrapper newSimpleChannel(String name) { return new SimpleNetworkWrapper(name); } }

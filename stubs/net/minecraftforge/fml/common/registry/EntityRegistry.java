@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.fml.common.registry;
 import net.minecraft.entity.*;
 import net.minecraft.util.ResourceLocation;

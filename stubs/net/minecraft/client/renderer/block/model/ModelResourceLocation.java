@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.renderer.block.model;
 public class ModelResourceLocation extends net.minecraft.util.ResourceLocation {
 public ModelResourceLocation(net.minecraft.util.ResourceLocation l, String v) { super(l + "#" + v); }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.fml.common.network.simpleimpl;
 import io.netty.buffer.*;
 import java.util.*;

@@ -1,3 +1,0 @@
-// Minecraft/Forge stand-in, not the real game.
-package net.minecraft.entity.player;
-public class PlayerCapabilities { public boolean field_75098_d; }
