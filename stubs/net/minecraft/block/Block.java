@@ -11,7 +11,6 @@ public Block(Material m) { this.m = m; }
 public final IBlockState func_176223_P() { return d; }
 protected final void func_180632_j(IBlockState s) { d = s; }
 protected Block func_149675_a(boolean b) { return this; }
-protected Block func_149711_c(float f) { return this; }
 public Block func_149663_c(String s) { return this; }
 public Block func_149647_a(net.minecraft.creativetab.CreativeTabs t) { return this; }
 public Material func_149688_a(IBlockState s) { return m; }

@@ -1,8 +1,9 @@
 // Stand-in.
 package net.minecraft.client;
+import net.minecraft.client.gui.FontRenderer;
 public class Minecraft {
 private static final Minecraft i = new Minecraft();
-public final net.minecraft.client.gui.FontRenderer field_71466_p = new net.minecraft.client.gui.FontRenderer();
+public final FontRenderer field_71466_p = new FontRenderer();
 public net.minecraft.world.World field_71441_e;
 public static Minecraft func_71410_x() { return i; }
 }

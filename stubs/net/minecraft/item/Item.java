@@ -10,6 +10,5 @@ public static Item func_150898_a(Block b) { return BLOCKS.getOrDefault(b, net.mi
 public static Item func_111206_d(String s) { return net.minecraftforge.fml.common.registry.ForgeRegistries.ITEMS.getValue(new ResourceLocation(s)); }
 public Item func_77655_b(String s) { return this; }
 public Item func_77637_a(net.minecraft.creativetab.CreativeTabs t) { return this; }
-public Item func_77625_d(int n) { return this; }
 public ActionResult<ItemStack> func_77659_a(net.minecraft.world.World w, EntityPlayer p, EnumHand h) { return new ActionResult<>(EnumActionResult.PASS, p.func_184586_b(h)); }
 }

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.pathfinding;
+import net.minecraft.entity.Entity;
 public class Path {
-public final net.minecraft.entity.Entity target;
-public Path(net.minecraft.entity.Entity target) { this.target = target; }
+public final Entity target;
+public Path(Entity target) { this.target = target; }
 }

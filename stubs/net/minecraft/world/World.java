@@ -13,6 +13,7 @@ import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.storage.MapStorage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent.*;
+import net.minecraftforge.fml.relauncher.Side;
 public class World implements IBlockAccess {
 public final boolean field_72995_K; public final WorldProvider field_73011_w; public Random field_73012_v = new Random();
 public final List<EntityPlayer> field_73010_i = new ArrayList<>(); public final List<Entity> field_72996_f = new ArrayList<>();
@@ -48,7 +49,7 @@ public DifficultyInstance func_175649_E(BlockPos p) { return new DifficultyInsta
 public long func_82737_E() { return time; }
 public MapStorage getPerWorldStorage() { return storage; }
 public void tick() { post(Phase.START); for (Entity e : new ArrayList<>(field_72996_f)) if (!e.field_70128_L) e.func_70071_h_(); field_72996_f.removeIf(e -> e.field_70128_L); time++; post(Phase.END); }
-private void post(Phase p) { MinecraftForge.EVENT_BUS.post(new WorldTickEvent(field_72995_K ? net.minecraftforge.fml.relauncher.Side.CLIENT : net.minecraftforge.fml.relauncher.Side.SERVER, p, this)); }
+private void post(Phase p) { MinecraftForge.EVENT_BUS.post(new WorldTickEvent(field_72995_K ? Side.CLIENT : Side.SERVER, p, this)); }
 public boolean func_72838_d(Entity e) {
  if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinWorldEvent(e, this))) return false;
  e.field_70170_p = this; e.field_71093_bK = field_73011_w.getDimension(); field_72996_f.add(e); if (e instanceof EntityPlayer) field_73010_i.add((EntityPlayer) e); return true;

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.util.math;
+import net.minecraft.entity.Entity;
 public class RayTraceResult {
-public net.minecraft.entity.Entity field_72308_g;
-public RayTraceResult(net.minecraft.entity.Entity e) { field_72308_g = e; }
+public Entity field_72308_g;
+public RayTraceResult(Entity e) { field_72308_g = e; }
 }

@@ -21,7 +21,6 @@ public class BlockTrophy extends Block {
 		func_149663_c(name);
 		setRegistryName(name);
 		func_149647_a(UnleashedLife.TAB);
-		func_149711_c(1.0F);
 		TROPHIES.add(this);
 	}
 

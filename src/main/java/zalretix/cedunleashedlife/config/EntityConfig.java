@@ -90,7 +90,7 @@ public class EntityConfig {
 	}
 
 	public void registerSpawn() {
-		if (naturalSpawn && canSpawn && spawnWeight > 0 && spawnBiomes.length > 0)
+		if (naturalSpawn && canSpawn)
 			EntityRegistry.addSpawn(entityClass, spawnWeight, minGroup, maxGroup, creatureType, spawnBiomes);
 	}
 

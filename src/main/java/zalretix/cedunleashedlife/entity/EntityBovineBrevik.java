@@ -9,11 +9,7 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
-import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
-import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
@@ -27,16 +23,11 @@ public class EntityBovineBrevik extends EntityMob implements ICedEntity {
 
 	public EntityBovineBrevik(World world) {
 		super(world);
-		func_70105_a(0.6F, 2.2F);
 	}
 
 	@Override
 	protected void func_184651_r() {
-		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
-		this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 1.0D));
-		this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
-		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<EntityLivingBase>(this, EntityLivingBase.class, true) {
 			@Override
@@ -59,7 +50,6 @@ public class EntityBovineBrevik extends EntityMob implements ICedEntity {
 
 		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(UnleashedLifeRegistry.getMaxHealth(this.getClass()));
 		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0D);
-		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.28D);
 		func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(32.0D);
 	}
 

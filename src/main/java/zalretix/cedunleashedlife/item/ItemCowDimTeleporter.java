@@ -16,7 +16,6 @@ public class ItemCowDimTeleporter extends Item {
 		func_77655_b(name);
 		setRegistryName(name);
 		func_77637_a(UnleashedLife.TAB);
-		func_77625_d(1);
 	}
 
 	@Override

@@ -45,11 +45,8 @@ public class UnleashedLifeClientMessage implements IMessage {
 		@Override
 		public IMessage onMessage(UnleashedLifeClientMessage message, MessageContext ctx) {
 			World world = Minecraft.func_71410_x().field_71441_e;
-			if (message.type == 0 && world != null) {
-				for (int i = 0; i < 3; i++)
-					world.func_175688_a(EnumParticleTypes.HEART, message.x, message.y, message.z, world.field_73012_v.nextGaussian() * 0.02D,
-							world.field_73012_v.nextGaussian() * 0.02D, world.field_73012_v.nextGaussian() * 0.02D);
-			}
+			if (message.type == 0 && world != null)
+				world.func_175688_a(EnumParticleTypes.HEART, message.x, message.y, message.z, 0.0D, 0.0D, 0.0D);
 			return null;
 		}
 	}

@@ -4,10 +4,7 @@ import zalretix.cedunleashedlife.entity.EntityBubbleCow;
 
 import net.minecraft.client.model.ModelCow;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
-@SideOnly(Side.CLIENT)
 public class RenderBubbleCow extends RenderCedEntity<EntityBubbleCow>
 {
     public RenderBubbleCow(RenderManager renderManager)

@@ -4,10 +4,7 @@ import zalretix.cedunleashedlife.entity.EntityDemonSheep;
 
 import net.minecraft.client.model.ModelSheep2;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
-@SideOnly(Side.CLIENT)
 public class RenderDemonSheep extends RenderCedEntity<EntityDemonSheep>
 {
     public RenderDemonSheep(RenderManager renderManager)
