@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Start {
 public static Side side; public static String modId;
 public World overworld; public EntityPlayerMP player; public MinecraftServer server = new MinecraftServer(); public Object mod;
-public final Map<String, ICommand> commands = new TreeMap<>();
+public Map<String, ICommand> commands = new TreeMap<>();
 public static Start boot(String modClass, Side side, File runDir) throws Exception {
  Start s = new Start(); EventBus bus = MinecraftForge.EVENT_BUS; bus.clear(); DimensionManager.init(); Start.side = side;
  Class<?> c = Class.forName(modClass, false, Start.class.getClassLoader()); modId = c.getAnnotation(Mod.class).modid(); s.mod = c.newInstance();
@@ -60,7 +60,7 @@ public static void main(String[] args) throws Exception {
  Start s = boot(args[0], Side.valueOf(args[1].toUpperCase()), new File("run"));
  for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) System.out.println(s.run(in.nextLine()));
 }
-private void fire(Object event) throws Exception {
+void fire(Object event) throws Exception {
  for (Method m : mod.getClass().getMethods()) if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event.getClass())
   m.invoke(mod, event);
 }

@@ -6,10 +6,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
 public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block> {
-protected final BlockStateContainer field_176227_L = new BlockStateContainer(this); private final Material m; private IBlockState d = field_176227_L.func_177621_b();
+protected BlockStateContainer field_176227_L = new BlockStateContainer(this); Material m; IBlockState d = field_176227_L.func_177621_b();
 public Block(Material m) { this.m = m; }
-public final IBlockState func_176223_P() { return d; }
-protected final void func_180632_j(IBlockState s) { d = s; }
+public IBlockState func_176223_P() { return d; }
+protected void func_180632_j(IBlockState s) { d = s; }
 protected Block func_149675_a(boolean b) { return this; }
 public Block func_149663_c(String s) { return this; }
 public Block func_149647_a(net.minecraft.creativetab.CreativeTabs t) { return this; }

@@ -9,7 +9,7 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
 public World field_70170_p; public double field_70165_t, field_70163_u, field_70161_v, field_70159_w, field_70181_x, field_70179_y;
 public float field_70177_z, field_70125_A, field_70130_N = 0.6F, field_70131_O = 1.8F, field_70138_W;
 public boolean field_70128_L; protected boolean field_70178_ae; public int field_71093_bK, field_70173_aa, field_71088_bW;
-protected Random field_70146_Z = new Random(); private UUID id = UUID.randomUUID(); private int fire; private boolean inv;
+protected Random field_70146_Z = new Random(); UUID id = UUID.randomUUID(); int fire; boolean inv;
 public Entity(World w) { field_70170_p = w; }
 public void func_70071_h_() { field_70173_aa++; if (fire > 0) fire--; if (field_71088_bW > 0) field_71088_bW--; }
 public int func_82147_ab() { return 300; }

@@ -5,11 +5,11 @@ import net.minecraft.pathfinding.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 public abstract class EntityLiving extends EntityLivingBase {
-public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks(); protected int field_70728_aV; private EntityLivingBase target;
-private final EntityLookHelper look = new EntityLookHelper(); private final EntityMoveHelper move = new EntityMoveHelper(); private final PathNavigate nav = new PathNavigate();
+public EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks(); protected int field_70728_aV; EntityLivingBase target;
+EntityLookHelper look = new EntityLookHelper(); EntityMoveHelper move = new EntityMoveHelper(); PathNavigate nav = new PathNavigate();
 public EntityLiving(World w) { super(w); func_184651_r(); }
 protected void func_184651_r() {}
-protected final void func_70626_be() { field_70715_bh.func_75774_a(); field_70714_bg.func_75774_a(); func_70619_bc(); }
+protected void func_70626_be() { field_70715_bh.func_75774_a(); field_70714_bg.func_75774_a(); func_70619_bc(); }
 protected void func_70619_bc() {}
 public EntityLivingBase func_70638_az() { return target; }
 public void func_70624_b(EntityLivingBase e) { target = e; }

@@ -6,8 +6,8 @@ import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraftforge.common.MinecraftForge;
 public abstract class EntityLivingBase extends Entity {
-public float field_70759_as; protected int field_70708_bq; private float hp; private EntityLivingBase revenge; private int revengeTime;
-private final Map<IAttribute, IAttributeInstance> attrs = new HashMap<>(); private final Map<Potion, PotionEffect> effects = new HashMap<>();
+public float field_70759_as; protected int field_70708_bq; float hp; EntityLivingBase revenge; int revengeTime;
+Map<IAttribute, IAttributeInstance> attrs = new HashMap<>(); Map<Potion, PotionEffect> effects = new HashMap<>();
 public EntityLivingBase(net.minecraft.world.World w) { super(w); func_110147_ax(); hp = func_110138_aP(); }
 protected void func_110147_ax() {}
 public IAttributeInstance func_110148_a(IAttribute a) { return attrs.computeIfAbsent(a, k -> new IAttributeInstance() {
@@ -15,9 +15,9 @@ public IAttributeInstance func_110148_a(IAttribute a) { return attrs.computeIfAb
  public void func_111128_a(double b) { v = b; }
  public double func_111126_e() { return v; }
 }); }
-public final float func_110143_aJ() { return hp; }
+public float func_110143_aJ() { return hp; }
 public void func_70606_j(float h) { hp = Math.max(0, Math.min(h, func_110138_aP())); }
-public final float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
+public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
 public void func_70691_i(float a) { if (hp > 0) func_70606_j(hp + a); }
 public boolean func_70097_a(DamageSource s, float a) {
  if (func_190530_aW() || hp <= 0) return false;

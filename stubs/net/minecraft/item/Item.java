@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.*;
 public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Item> {
-static final Map<Block, Item> BLOCKS = new HashMap<>();
+static Map<Block, Item> BLOCKS = new HashMap<>();
 public static Item func_150898_a(Block b) { return BLOCKS.getOrDefault(b, net.minecraft.init.Items.field_190931_a); }
 public static Item func_111206_d(String s) { return net.minecraftforge.fml.common.registry.ForgeRegistries.ITEMS.getValue(new ResourceLocation(s)); }
 public Item func_77655_b(String s) { return this; }

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.item;
 import static net.minecraft.init.Items.field_190931_a;
-public final class ItemStack {
-public static final ItemStack field_190927_a = new ItemStack((Item) null);
-private final Item i; private int n;
+public class ItemStack {
+public static ItemStack field_190927_a = new ItemStack((Item) null);
+Item i; int n;
 public ItemStack(net.minecraft.block.Block b, int n, int meta) { this(Item.func_150898_a(b), n); }
 public ItemStack(Item i) { this(i, 1); }
 public ItemStack(Item i, int n) { this.i = i; this.n = n; }

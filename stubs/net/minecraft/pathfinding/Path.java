@@ -2,6 +2,6 @@
 package net.minecraft.pathfinding;
 import net.minecraft.entity.Entity;
 public class Path {
-public final Entity target;
+public Entity target;
 public Path(Entity target) { this.target = target; }
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.util;
 public class ResourceLocation {
-private final String s;
+String s;
 public ResourceLocation(String s) { this.s = (s.indexOf(':') < 0 ? "minecraft:" + s : s).toLowerCase(); }
 public ResourceLocation(String d, String p) { this(d + ":" + p); }
 public String toString() { return s; }

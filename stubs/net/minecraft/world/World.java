@@ -15,11 +15,11 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent.*;
 import net.minecraftforge.fml.relauncher.Side;
 public class World implements IBlockAccess {
-public final boolean field_72995_K; public final WorldProvider field_73011_w; public Random field_73012_v = new Random();
-public final List<EntityPlayer> field_73010_i = new ArrayList<>(); public final List<Entity> field_72996_f = new ArrayList<>();
-public int changedBlocks; public final List<EnumParticleTypes> particles = new ArrayList<>();
-private final Map<BlockPos, IBlockState> blocks = new HashMap<>(); private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
-private final Set<Long> chunks = new HashSet<>(); private final MapStorage storage = new MapStorage(); private final IChunkGenerator gen; private long time;
+public boolean field_72995_K; public WorldProvider field_73011_w; public Random field_73012_v = new Random();
+public List<EntityPlayer> field_73010_i = new ArrayList<>(); public List<Entity> field_72996_f = new ArrayList<>();
+public int changedBlocks; public List<EnumParticleTypes> particles = new ArrayList<>();
+Map<BlockPos, IBlockState> blocks = new HashMap<>(); Map<BlockPos, TileEntity> tiles = new HashMap<>();
+Set<Long> chunks = new HashSet<>(); MapStorage storage = new MapStorage(); IChunkGenerator gen; long time;
 public World(WorldProvider p, boolean r) { field_73011_w = p; field_72995_K = r; p.func_76558_a(this); gen = p.func_186060_c(); }
 public IBlockState func_180495_p(BlockPos p) {
  int x = p.func_177958_n() >> 4, z = p.func_177952_p() >> 4;
@@ -49,7 +49,7 @@ public DifficultyInstance func_175649_E(BlockPos p) { return new DifficultyInsta
 public long func_82737_E() { return time; }
 public MapStorage getPerWorldStorage() { return storage; }
 public void tick() { post(Phase.START); for (Entity e : new ArrayList<>(field_72996_f)) if (!e.field_70128_L) e.func_70071_h_(); field_72996_f.removeIf(e -> e.field_70128_L); time++; post(Phase.END); }
-private void post(Phase p) { MinecraftForge.EVENT_BUS.post(new WorldTickEvent(field_72995_K ? Side.CLIENT : Side.SERVER, p, this)); }
+void post(Phase p) { MinecraftForge.EVENT_BUS.post(new WorldTickEvent(field_72995_K ? Side.CLIENT : Side.SERVER, p, this)); }
 public boolean func_72838_d(Entity e) {
  if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinWorldEvent(e, this))) return false;
  e.field_70170_p = this; e.field_71093_bK = field_73011_w.getDimension(); field_72996_f.add(e); if (e instanceof EntityPlayer) field_73010_i.add((EntityPlayer) e); return true;

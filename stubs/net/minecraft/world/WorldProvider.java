@@ -2,8 +2,8 @@
 package net.minecraft.world;
 import net.minecraft.world.biome.*;
 public abstract class WorldProvider {
-protected World field_76579_a; protected BiomeProvider field_76578_c; private int dim;
-public final void func_76558_a(World w) { field_76579_a = w; func_76572_b(); }
+protected World field_76579_a; protected BiomeProvider field_76578_c; int dim;
+public void func_76558_a(World w) { field_76579_a = w; func_76572_b(); }
 protected void func_76572_b() { field_76578_c = new BiomeProvider(); }
 public net.minecraft.world.gen.IChunkGenerator func_186060_c() { return null; }
 public abstract DimensionType func_186058_p();

@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.ResourceLocation;
 public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-private final Class<V> t; private final Map<ResourceLocation, V> m = new LinkedHashMap<>();
+Class<V> t; Map<ResourceLocation, V> m = new LinkedHashMap<>();
 public IForgeRegistry(Class<V> t) { this.t = t; }
 public Class<V> getRegistrySuperType() { return t; }
 public void register(V v) { m.put(v.getRegistryName(), v); }

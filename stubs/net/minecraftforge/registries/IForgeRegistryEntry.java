@@ -4,9 +4,9 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistryEntry<V> {
 ResourceLocation getRegistryName();
 abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
- private ResourceLocation name;
- public final T setRegistryName(String n) { return setRegistryName(new ResourceLocation(n.contains(":") ? n : standin.Start.modId + ":" + n)); }
- public final T setRegistryName(ResourceLocation n) { name = n; return (T) this; }
- public final ResourceLocation getRegistryName() { return name; }
+ ResourceLocation name;
+ public T setRegistryName(String n) { return setRegistryName(new ResourceLocation(n.contains(":") ? n : standin.Start.modId + ":" + n)); }
+ public T setRegistryName(ResourceLocation n) { name = n; return (T) this; }
+ public ResourceLocation getRegistryName() { return name; }
 }
 }

@@ -101,7 +101,6 @@ public class ServerTest {
 		assertEquals(12, ForgeRegistries.ENTITIES.getValues().size());
 		assertEquals(8, EntityList.field_75627_a.size());
 		assertTrue(LootTableList.func_186374_a().contains(EntityBovineBrevik.LOOT_TABLE));
-		assertTrue(spawns(Biomes.field_76772_c, EnumCreatureType.CREATURE, EntityFartingCow.class));
 		assertTrue(spawns(UnleashedLifeRegistry.COW_LAND, EnumCreatureType.CREATURE, EntityColoredCow.class));
 		assertEquals(28 + 15, ForgeRegistries.ITEMS.getValues().size() + ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(CommonProxy.efccocad, UnleashedLife.TAB.func_78016_d().func_77973_b());

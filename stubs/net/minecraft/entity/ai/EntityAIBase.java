@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.entity.ai;
 public abstract class EntityAIBase {
-private int mutex;
+int mutex;
 public abstract boolean func_75250_a();
 public boolean func_75253_b() { return func_75250_a(); }
 public boolean func_75252_g() { return true; }

@@ -2,7 +2,7 @@
 package net.minecraft.entity.ai;
 import net.minecraft.entity.*;
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAITarget {
-private final Class<T> c; private T t;
+Class<T> c; T t;
 public EntityAINearestAttackableTarget(EntityCreature e, Class<T> c, boolean s) { super(e, s); this.c = c; func_75248_a(1); }
 public boolean func_75250_a() {
  double d = func_111175_f(); t = null;

@@ -2,7 +2,7 @@
 package net.minecraft.entity.ai;
 import java.util.*;
 public class EntityAITasks {
-public final Set<EntityAITaskEntry> field_75782_a = new LinkedHashSet<>();
+public Set<EntityAITaskEntry> field_75782_a = new LinkedHashSet<>();
 public void func_75776_a(int p, EntityAIBase t) { field_75782_a.add(new EntityAITaskEntry(p, t)); }
 public void func_75774_a() {
  for (EntityAITaskEntry e : field_75782_a) {
@@ -15,9 +15,9 @@ public void func_75774_a() {
  }
  for (EntityAITaskEntry e : field_75782_a) if (e.field_188524_c) e.field_75733_a.func_75246_d();
 }
-private static void stop(EntityAITaskEntry e) { e.field_75733_a.func_75251_c(); e.field_188524_c = false; }
+static void stop(EntityAITaskEntry e) { e.field_75733_a.func_75251_c(); e.field_188524_c = false; }
 public class EntityAITaskEntry {
- public final EntityAIBase field_75733_a; public final int field_75731_b; public boolean field_188524_c;
+ public EntityAIBase field_75733_a; public int field_75731_b; public boolean field_188524_c;
  public EntityAITaskEntry(int p, EntityAIBase t) { field_75731_b = p; field_75733_a = t; }
 }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.entity.item;
 import net.minecraft.item.ItemStack;
 public class EntityItem extends net.minecraft.entity.Entity {
-private final ItemStack s;
+ItemStack s;
 public EntityItem(net.minecraft.world.World w, double x, double y, double z, ItemStack s) { super(w); func_70107_b(x, y, z); this.s = s; }
 public ItemStack func_92059_d() { return s; }
 }

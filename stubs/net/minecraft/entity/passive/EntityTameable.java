@@ -3,7 +3,7 @@ package net.minecraft.entity.passive;
 import java.util.UUID;
 import net.minecraft.entity.player.EntityPlayer;
 public abstract class EntityTameable extends EntityAnimal {
-protected net.minecraft.entity.ai.EntityAISit field_70911_d; private UUID owner;
+protected net.minecraft.entity.ai.EntityAISit field_70911_d; UUID owner;
 public EntityTameable(net.minecraft.world.World w) { super(w); }
 public UUID func_184753_b() { return owner; }
 public void func_193101_c(EntityPlayer p) { owner = p.func_110124_au(); }

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
-public final InventoryPlayer field_71071_by = new InventoryPlayer(); public boolean creative; public final List<String> chat = new ArrayList<>(); private final String name;
+public InventoryPlayer field_71071_by = new InventoryPlayer(); public boolean creative; public List<String> chat = new ArrayList<>(); String name;
 public EntityPlayer(net.minecraft.world.World w, String n) { super(w); name = n; }
 public String func_70005_c_() { return name; }
 public boolean func_184812_l_() { return creative; }

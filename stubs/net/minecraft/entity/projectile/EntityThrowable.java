@@ -4,7 +4,7 @@ import net.minecraft.entity.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 public abstract class EntityThrowable extends Entity {
-private EntityLivingBase t;
+EntityLivingBase t;
 public EntityThrowable(World w) { super(w); func_70105_a(0.25F, 0.25F); }
 public EntityThrowable(World w, EntityLivingBase e) { this(w); t = e; func_70012_b(e.field_70165_t, e.field_70163_u + e.func_70047_e() - 0.1, e.field_70161_v, e.field_70177_z, e.field_70125_A); }
 public EntityLivingBase func_85052_h() { return t; }

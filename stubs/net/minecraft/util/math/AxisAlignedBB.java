@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.util.math;
 public class AxisAlignedBB {
-public final double field_72338_b; private final double minX, minZ, maxX, maxY, maxZ;
+public double field_72338_b; double minX, minZ, maxX, maxY, maxZ;
 public AxisAlignedBB(double x, double y, double z, double X, double Y, double Z) { minX = x; field_72338_b = y; minZ = z; maxX = X; maxY = Y; maxZ = Z; }
 public AxisAlignedBB(BlockPos p) { this(p.func_177958_n(), p.func_177956_o(), p.func_177952_p(), p.func_177958_n() + 1, p.func_177956_o() + 1, p.func_177952_p() + 1); }
 public AxisAlignedBB func_72314_b(double x, double y, double z) { return new AxisAlignedBB(minX - x, field_72338_b - y, minZ - z, maxX + x, maxY + y, maxZ + z); }

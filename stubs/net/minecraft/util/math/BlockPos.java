@@ -2,7 +2,7 @@
 package net.minecraft.util.math;
 import net.minecraft.util.*;
 public class BlockPos {
-private final int x, y, z;
+int x, y, z;
 public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 public BlockPos(net.minecraft.entity.Entity e) { this((int) Math.floor(e.field_70165_t), (int) Math.floor(e.field_70163_u), (int) Math.floor(e.field_70161_v)); }
 public int func_177958_n() { return x; }

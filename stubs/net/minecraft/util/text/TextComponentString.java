@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.util.text;
 public class TextComponentString implements ITextComponent {
-private final String t;
+String t;
 public TextComponentString(String t) { this.t = t; }
 public String func_150260_c() { return t; }
 }

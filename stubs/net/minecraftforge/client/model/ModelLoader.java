@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 public class ModelLoader {
-public static final Map<Item, ModelResourceLocation> customModels = new HashMap<>();
+public static Map<Item, ModelResourceLocation> customModels = new HashMap<>();
 public static void setCustomModelResourceLocation(Item i, int meta, ModelResourceLocation m) { customModels.put(i, m); }
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.common.config;
 public class ConfigCategory extends java.util.TreeMap<String, Property> {
-private final String n; private String k; private boolean show = true, restart;
+String n; String k; boolean show = true, restart;
 public ConfigCategory(String n) { this.n = n; }
 public String getName() { return n; }
 public String getComment() { return k; }

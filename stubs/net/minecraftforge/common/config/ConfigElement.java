@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.common.config;
 public class ConfigElement implements net.minecraftforge.fml.client.config.IConfigElement {
-private final ConfigCategory c;
+ConfigCategory c;
 public ConfigElement(ConfigCategory c) { this.c = c; }
 public String getName() { return c.getName(); }
 }

@@ -4,14 +4,14 @@ import java.io.*;
 import java.nio.file.Files;
 import java.util.*;
 public class Configuration {
-private final File file; private final Map<String, ConfigCategory> cats = new TreeMap<>(); private String saved = "";
+File file; Map<String, ConfigCategory> cats = new TreeMap<>(); String saved = "";
 public Configuration(File f) { file = f; load(); }
 public File getConfigFile() { return file; }
 public Set<String> getCategoryNames() { return cats.keySet(); }
 public ConfigCategory getCategory(String c) { return cats.computeIfAbsent(c.toLowerCase(), ConfigCategory::new); }
 public void setCategoryComment(String c, String k) { getCategory(c).setComment(k); }
 public boolean hasChanged() { return !text().equals(saved); }
-private Property get(String c, String n, Object d, String k) {
+Property get(String c, String n, Object d, String k) {
  ConfigCategory cat = getCategory(c); Property p = cat.get(n);
  if (p == null || p.isList() != d instanceof String[]) cat.put(n, p = new Property(n, d));
  p.setComment(k + " [default: " + (d instanceof String[] ? String.join(", ", (String[]) d) : d) + "]");
@@ -36,7 +36,7 @@ public void load() {
  }
 }
 public void save() { try { file.getAbsoluteFile().getParentFile().mkdirs(); Files.write(file.toPath(), (saved = text()).getBytes("UTF-8")); } catch (IOException e) { throw new UncheckedIOException(e); } }
-private String text() {
+String text() {
  String s = "";
  for (ConfigCategory c : cats.values()) {
   s += (c.getComment() == null ? "\n" : "\n# " + c.getComment() + "\n") + c.getName() + " {\n";

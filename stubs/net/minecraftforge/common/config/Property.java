@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.common.config;
 public class Property {
-private final String n; private String v, k; private String[] vs;
+String n; String v, k; String[] vs;
 Property(String n, Object v) { this.n = n; if (v instanceof String[]) vs = (String[]) v; else this.v = "" + v; }
 public String getName() { return n; }
 public boolean isList() { return vs != null; }

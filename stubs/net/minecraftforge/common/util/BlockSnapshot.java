@@ -4,7 +4,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 public class BlockSnapshot {
-private final World w; private final BlockPos p;
+World w; BlockPos p;
 public BlockSnapshot(World w, BlockPos p, IBlockState replaced) { this.w = w; this.p = p; }
 public World getWorld() { return w; }
 public BlockPos getPos() { return p; }

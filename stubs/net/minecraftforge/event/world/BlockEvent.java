@@ -6,17 +6,17 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.BlockSnapshot;
 public class BlockEvent extends net.minecraftforge.fml.common.eventhandler.Event {
-private final World w; private final BlockPos p;
+World w; BlockPos p;
 public BlockEvent(World w, BlockPos p, IBlockState s) { this.w = w; this.p = p; }
 public World getWorld() { return w; }
 public BlockPos getPos() { return p; }
 public static class BreakEvent extends BlockEvent {
- private final EntityPlayer pl;
+ EntityPlayer pl;
  public BreakEvent(World w, BlockPos p, IBlockState s, EntityPlayer pl) { super(w, p, s); this.pl = pl; }
  public EntityPlayer getPlayer() { return pl; }
 }
 public static class PlaceEvent extends BlockEvent {
- private final BlockSnapshot s; private final EntityPlayer pl;
+ BlockSnapshot s; EntityPlayer pl;
  public PlaceEvent(BlockSnapshot s, EntityPlayer pl) { super(s.getWorld(), s.getPos(), null); this.s = s; this.pl = pl; }
  public EntityPlayer getPlayer() { return pl; }
  public BlockSnapshot getBlockSnapshot() { return s; }

@@ -5,11 +5,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 public class ExplosionEvent extends net.minecraftforge.fml.common.eventhandler.Event {
-private final World w;
+World w;
 ExplosionEvent(World w) { this.w = w; }
 public World getWorld() { return w; }
 public static class Detonate extends ExplosionEvent {
- private final List<BlockPos> b; private final List<Entity> e;
+ List<BlockPos> b; List<Entity> e;
  public Detonate(World w, List<BlockPos> b, List<Entity> e) { super(w); this.b = b; this.e = e; }
  public List<BlockPos> getAffectedBlocks() { return b; }
  public List<Entity> getAffectedEntities() { return e; }

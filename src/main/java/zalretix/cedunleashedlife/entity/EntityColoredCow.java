@@ -3,29 +3,15 @@ package zalretix.cedunleashedlife.entity;
 import zalretix.cedunleashedlife.UnleashedLife;
 import zalretix.cedunleashedlife.registry.UnleashedLifeRegistry;
 
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 
-public class EntityColoredCow extends EntityCow implements ICedEntity {
-	private static final ResourceLocation TEXTURE = new ResourceLocation(UnleashedLife.MODID, "textures/entity/coloredcow.png");
+public class EntityColoredCow extends EntityCedCow {
 	public static final Biome[] spawnBiomes = { UnleashedLifeRegistry.COW_LAND };
 	public static final ResourceLocation LOOT_TABLE = new ResourceLocation(UnleashedLife.MODID, "entities/coloredcow");
 
 	public EntityColoredCow(World world) {
-		super(world);
-	}
-
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(UnleashedLifeRegistry.getMaxHealth(this.getClass()));
-	}
-
-	@Override
-	public ResourceLocation getTexture() {
-		return TEXTURE;
+		super(world, "coloredcow");
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.*;
 public class PlayerInteractEvent extends net.minecraftforge.event.entity.living.LivingEvent {
-private final EnumHand h; private EnumActionResult r = EnumActionResult.PASS;
+EnumHand h; EnumActionResult r = EnumActionResult.PASS;
 PlayerInteractEvent(EntityPlayer p, EnumHand h) { super(p); this.h = h; }
 public EntityPlayer getEntityPlayer() { return (EntityPlayer) getEntity(); }
 public net.minecraft.item.ItemStack getItemStack() { return getEntityPlayer().func_184586_b(h); }

@@ -2,7 +2,7 @@
 package net.minecraftforge.fml.common.event;
 import java.io.File;
 public class FMLPreInitializationEvent {
-private final String id; private final File dir;
+String id; File dir;
 public FMLPreInitializationEvent(String id, File dir) { this.id = id; this.dir = dir; }
 public org.apache.logging.log4j.Logger getModLog() { return org.apache.logging.log4j.LogManager.getLogger(id); }
 public File getSuggestedConfigurationFile() { return new File(dir, id + ".cfg"); }

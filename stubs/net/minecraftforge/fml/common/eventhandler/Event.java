@@ -2,7 +2,7 @@
 package net.minecraftforge.fml.common.eventhandler;
 public class Event {
 public enum Result { DENY, DEFAULT, ALLOW }
-private boolean c; private Result r = Result.DEFAULT;
+boolean c; Result r = Result.DEFAULT;
 public boolean isCanceled() { return c; }
 public void setCanceled(boolean c) { this.c = c; }
 public Result getResult() { return r; }

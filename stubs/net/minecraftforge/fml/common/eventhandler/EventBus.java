@@ -4,7 +4,7 @@ import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 public class EventBus {
-private final List<Object[]> ls = new ArrayList<>();
+List<Object[]> ls = new ArrayList<>();
 public void register(Object o) {
  boolean st = o instanceof Class;
  if (ls.stream().noneMatch(l -> l[0] == o)) for (Method m : (st ? (Class<?>) o : o.getClass()).getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == st) ls.add(new Object[] { o, m });

@@ -4,7 +4,7 @@ import io.netty.buffer.*;
 import java.util.*;
 import net.minecraftforge.fml.relauncher.Side;
 public class SimpleNetworkWrapper {
-private final Map<Class<?>, Class<?>> handlers = new HashMap<>();
+Map<Class<?>, Class<?>> handlers = new HashMap<>();
 public SimpleNetworkWrapper(String channel) {}
 public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> h, Class<REQ> m, int id, Side s) { if (s == Side.CLIENT) handlers.put(m, h); }
 public void sendToAll(IMessage m) {
