@@ -49,10 +49,10 @@ public static Start boot(String modClass, Side side, File runDir) throws Excepti
  bus.post(new net.minecraftforge.fml.common.gameevent.PlayerEvent.PlayerLoggedInEvent(pl));
  return s;
 }
-public String run(String line) {
+public String run(String line) throws CommandException {
  String[] a = line.trim().replaceFirst("^/", "").split(" +"); ICommand cmd = commands.get(a[0]); World w = player.field_70170_p;
  int chat = player.chat.size(), changed = w.changedBlocks; String out = "";
- try { if (cmd != null && cmd.func_184882_a(server, player)) cmd.func_184881_a(server, player, Arrays.copyOfRange(a, 1, a.length)); } catch (CommandException e) { out = e.getMessage() + "\n"; }
+ if (cmd != null && cmd.func_184882_a(server, player)) cmd.func_184881_a(server, player, Arrays.copyOfRange(a, 1, a.length));
  for (String m : player.chat.subList(chat, player.chat.size())) out += m + "\n";
  return out + (w.changedBlocks - changed) + " blocks changed";
 }

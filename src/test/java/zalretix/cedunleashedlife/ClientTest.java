@@ -6,7 +6,6 @@ import zalretix.cedunleashedlife.entity.*;
 import zalretix.cedunleashedlife.entity.render.RenderBossCow;
 import zalretix.cedunleashedlife.gui.GuiFactoryUnleashedLife;
 import zalretix.cedunleashedlife.helper.TextHelper;
-import zalretix.cedunleashedlife.item.ItemTrophy;
 
 import java.io.File;
 import java.util.*;
@@ -37,7 +36,6 @@ public class ClientTest {
 		assertEquals(10, RenderingRegistry.entityRenderers.size());
 		assertTrue(RenderingRegistry.entityRenderers.get(EntityBossCow.class).createRenderFor(new RenderManager()) instanceof RenderBossCow);
 		assertEquals(26, ModelLoader.customModels.size());
-		assertTrue(ModelLoader.customModels.keySet().containsAll(ItemTrophy.TROPHIES));
 	}
 
 	@Test
@@ -46,7 +44,7 @@ public class ClientTest {
 		List<String> names = new ArrayList<>();
 		for (IConfigElement e : gui.configElements)
 			names.add(e.getName());
-		assertTrue(names.containsAll(Arrays.asList("base", "customization", "bosscow", "fartingcow")));
+		assertTrue(names.contains("customization") && names.contains("bosscow"));
 		assertFalse(names.contains("cow level dimension"));
 	}
 

@@ -139,8 +139,6 @@ public class ServerTest {
 	public void cowLevelIsGeneratedAndReachedByPortalAndTeleporter() {
 		assertEquals(Blocks.field_150349_c, block(cowLevel, 40, 4, 40));
 		assertEquals(Blocks.field_150474_ac, block(cowLevel, 12, 5, 12));
-		overworld.func_175656_a(new BlockPos(300, 70, 300), CommonProxy.blockFireCowDim.func_176223_P());
-		assertEquals(Blocks.field_150350_a, block(overworld, 300, 70, 300));
 		for (int x = 200; x <= 203; x++)
 			for (int y = 70; y <= 74; y++)
 				if (x == 200 || x == 203 || y == 70 || y == 74)

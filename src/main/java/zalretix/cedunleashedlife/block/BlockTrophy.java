@@ -2,16 +2,14 @@ package zalretix.cedunleashedlife.block;
 
 import zalretix.cedunleashedlife.UnleashedLife;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.fml.relauncher.*;
 
 public class BlockTrophy extends Block {
 	public static final List<BlockTrophy> TROPHIES = new ArrayList<BlockTrophy>();

@@ -2,15 +2,10 @@ package zalretix.cedunleashedlife.config;
 
 import zalretix.cedunleashedlife.helper.PositionHelper;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -57,7 +52,7 @@ public class EntityBossConfig {
 		public void onJoinWorld(EntityLivingBase entity) {
 			boolean full = entity.func_110143_aJ() >= entity.func_110138_aP();
 			entity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(maxHealth);
-			if (full || entity.func_110143_aJ() > maxHealth)
+			if (full)
 				entity.func_70606_j(maxHealth);
 		}
 

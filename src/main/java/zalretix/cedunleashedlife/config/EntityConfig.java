@@ -2,17 +2,14 @@ package zalretix.cedunleashedlife.config;
 
 import zalretix.cedunleashedlife.UnleashedLife;
 
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.common.config.Configuration;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.fml.relauncher.*;
 
 public class EntityConfig {
 	private static int nextId = 1;
@@ -49,7 +46,6 @@ public class EntityConfig {
 				weight, min, max, creatureType, spawnBiomes, lootTable, false);
 	}
 
-	// The trailing true marks an entity that never spawns naturally
 	public EntityConfig(Class<? extends EntityLiving> entityClass, boolean spawns, float maxHealth, ResourceLocation registryName, String name,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, Integer eggPrimary, Integer eggSecondary, int weight, int min,
 			int max, EnumCreatureType creatureType, Biome[] spawnBiomes, ResourceLocation lootTable, boolean noNaturalSpawn) {

@@ -6,10 +6,8 @@ import zalretix.cedunleashedlife.registry.UnleashedLifeRegistry;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackMelee;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.*;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
@@ -38,10 +36,7 @@ public class EntityBovineBrevik extends EntityMob implements ICedEntity {
 	}
 
 	public static boolean canTarget(@Nullable EntityLivingBase target) {
-		if (target instanceof EntityPlayer)
-			return true;
-		return target != null && !(target instanceof EntityBovineBrevik)
-				&& (UnleashedLifeConfig.noOneShotClasses == null || !UnleashedLifeConfig.noOneShotClasses.contains(target.getClass()));
+		return target != null && !(target instanceof EntityBovineBrevik) && !UnleashedLifeConfig.noOneShotClasses.contains(target.getClass());
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package zalretix.cedunleashedlife.entity;
 
-import zalretix.cedunleashedlife.entity.ai.EntityAIChasePlayer;
-import zalretix.cedunleashedlife.entity.ai.EntityAIIdleSpawning;
+import zalretix.cedunleashedlife.entity.ai.*;
 
 import net.minecraft.world.World;
 

@@ -3,17 +3,13 @@ package zalretix.cedunleashedlife.gui;
 import zalretix.cedunleashedlife.UnleashedLife;
 import zalretix.cedunleashedlife.config.UnleashedLifeConfig;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraftforge.common.config.ConfigCategory;
-import net.minecraftforge.common.config.ConfigElement;
+import net.minecraftforge.common.config.*;
 import net.minecraftforge.fml.client.IModGuiFactory;
-import net.minecraftforge.fml.client.config.GuiConfig;
-import net.minecraftforge.fml.client.config.IConfigElement;
+import net.minecraftforge.fml.client.config.*;
 
 public class GuiFactoryUnleashedLife implements IModGuiFactory {
 	@Override

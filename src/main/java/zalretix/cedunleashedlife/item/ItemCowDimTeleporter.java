@@ -4,11 +4,8 @@ import zalretix.cedunleashedlife.UnleashedLife;
 import zalretix.cedunleashedlife.world.dimension.TeleporterCowLevel;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumHand;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public class ItemCowDimTeleporter extends Item {

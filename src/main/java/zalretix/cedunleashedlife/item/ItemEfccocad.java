@@ -6,11 +6,8 @@ import zalretix.cedunleashedlife.entity.EntityProjectileMiniCow;
 import zalretix.cedunleashedlife.proxy.CommonProxy;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumHand;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public class ItemEfccocad extends Item {

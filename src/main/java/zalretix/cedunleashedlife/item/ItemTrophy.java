@@ -1,14 +1,12 @@
 package zalretix.cedunleashedlife.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.fml.relauncher.*;
 
 public class ItemTrophy extends ItemBlock {
 	public static final List<ItemTrophy> TROPHIES = new ArrayList<ItemTrophy>();

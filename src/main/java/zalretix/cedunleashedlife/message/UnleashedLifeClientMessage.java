@@ -5,15 +5,11 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
-import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
-import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+import net.minecraftforge.fml.common.network.simpleimpl.*;
 
 public class UnleashedLifeClientMessage implements IMessage {
 	private int type;
-	private double x;
-	private double y;
-	private double z;
+	private double x, y, z;
 
 	public UnleashedLifeClientMessage() {
 	}

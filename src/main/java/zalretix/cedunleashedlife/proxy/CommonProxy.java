@@ -3,21 +3,16 @@ package zalretix.cedunleashedlife.proxy;
 import zalretix.cedunleashedlife.UnleashedLife;
 import zalretix.cedunleashedlife.block.BlockTrophy;
 import zalretix.cedunleashedlife.entity.EntityProjectileMiniCow;
-import zalretix.cedunleashedlife.item.ItemCowDimTeleporter;
-import zalretix.cedunleashedlife.item.ItemEfccocad;
-import zalretix.cedunleashedlife.item.ItemTrophy;
+import zalretix.cedunleashedlife.item.*;
 import zalretix.cedunleashedlife.registry.UnleashedLifeRegistry;
-import zalretix.cedunleashedlife.world.dimension.block.BlockFireCowDim;
-import zalretix.cedunleashedlife.world.dimension.block.BlockPortalCowDim;
+import zalretix.cedunleashedlife.world.dimension.block.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 

@@ -4,8 +4,7 @@ import zalretix.cedunleashedlife.UnleashedLife;
 
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
-import net.minecraft.world.storage.MapStorage;
-import net.minecraft.world.storage.WorldSavedData;
+import net.minecraft.world.storage.*;
 
 public class CedWorldSavedData extends WorldSavedData {
 	private static final String NAME = UnleashedLife.MODID;

@@ -2,8 +2,7 @@ package zalretix.cedunleashedlife.world.dimension;
 
 import zalretix.cedunleashedlife.registry.UnleashedLifeRegistry;
 
-import net.minecraft.world.DimensionType;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.biome.BiomeProviderSingle;
 import net.minecraft.world.gen.IChunkGenerator;
 

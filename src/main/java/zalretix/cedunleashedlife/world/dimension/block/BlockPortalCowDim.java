@@ -25,7 +25,6 @@ public class BlockPortalCowDim extends BlockPortal
 		if (!isInside(worldIn, pos)) return false;
 		for (EnumFacing right : new EnumFacing[] { EnumFacing.EAST, EnumFacing.SOUTH })
 		{
-			// Bottom left corner of the interior, then its size
 			BlockPos corner = pos;
 			for (int n = 0; n < 21 && isInside(worldIn, corner.func_177977_b()); n++) corner = corner.func_177977_b();
 			for (int n = 0; n < 21 && isInside(worldIn, corner.func_177972_a(right.func_176734_d())); n++) corner = corner.func_177972_a(right.func_176734_d());
