@@ -22,6 +22,7 @@ public static Side side; public static String modId;
 public World overworld; public EntityPlayerMP player; public MinecraftServer server = new MinecraftServer(); public Object mod;
 public Map<String, ICommand> commands = new TreeMap<>();
 public static Start boot(String modClass, Side side, File runDir) throws Exception {
+ System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
  Start s = new Start(); EventBus bus = MinecraftForge.EVENT_BUS; bus.clear(); DimensionManager.init(); Start.side = side;
  Class<?> c = Class.forName(modClass, false, Start.class.getClassLoader()); modId = c.getAnnotation(Mod.class).modid(); s.mod = c.newInstance();
  for (Field f : c.getFields()) {
