@@ -10,7 +10,7 @@ public World field_70170_p; public double field_70165_t, field_70163_u, field_70
 public float field_70177_z, field_70125_A, field_70130_N = 0.6F, field_70131_O = 1.8F, field_70138_W;
 public boolean field_70128_L; protected boolean field_70178_ae; public int field_71093_bK, field_70173_aa, field_71088_bW;
 protected Random field_70146_Z = new Random(); UUID id = UUID.randomUUID(); int fire; boolean inv;
-public Entity(World w) { field_70170_p = w; }
+public Entity(World w) { field_70170_p = w; field_71093_bK = w.field_73011_w.getDimension(); }
 public void func_70071_h_() { field_70173_aa++; if (fire > 0) fire--; if (field_71088_bW > 0) field_71088_bW--; }
 public int func_82147_ab() { return 300; }
 public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }

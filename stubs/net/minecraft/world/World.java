@@ -52,7 +52,7 @@ public void tick() { post(Phase.START); for (Entity e : new ArrayList<>(field_72
 void post(Phase p) { MinecraftForge.EVENT_BUS.post(new WorldTickEvent(field_72995_K ? Side.CLIENT : Side.SERVER, p, this)); }
 public boolean func_72838_d(Entity e) {
  if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinWorldEvent(e, this))) return false;
- e.field_70170_p = this; e.field_71093_bK = field_73011_w.getDimension(); field_72996_f.add(e); if (e instanceof EntityPlayer) field_73010_i.add((EntityPlayer) e); return true;
+ e.field_70170_p = this; field_72996_f.add(e); if (e instanceof EntityPlayer) field_73010_i.add((EntityPlayer) e); return true;
 }
 public void func_72900_e(Entity e) { e.func_70106_y(); field_72996_f.remove(e); field_73010_i.remove(e); }
 public void func_175688_a(EnumParticleTypes t, double x, double y, double z, double a, double b, double c, int... d) { particles.add(t); }

@@ -198,7 +198,6 @@ public class ServerTest {
 	}
 
 	static Event.Result checkSpawn(EntityLiving entity, boolean spawner) {
-		entity.field_71093_bK = UnleashedLife.DIMID;
 		LivingSpawnEvent.CheckSpawn event = new LivingSpawnEvent.CheckSpawn(entity, cowLevel, 0, 5, 0, spawner);
 		post(event);
 		return event.getResult();
