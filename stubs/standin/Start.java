@@ -43,7 +43,7 @@ public static Start boot(String modClass, Side side, File runDir) throws Excepti
  s.fire(new FMLInitializationEvent());
  s.fire(new FMLPostInitializationEvent());
  s.fire(new FMLServerStartingEvent(s.commands));
- World o = s.overworld = DimensionManager.getWorld(0); EntityPlayerMP pl = s.player = new EntityPlayerMP(o, "Player");
+ World o = s.overworld = DimensionManager.getWorld(0); EntityPlayerMP pl = s.player = new EntityPlayerMP(o, "Player"); pl.opLevel = 4;
  pl.func_70107_b(0.5, o.func_175645_m(new BlockPos(0, 0, 0)).func_177956_o(), 0.5);
  o.func_72838_d(pl);
  Minecraft.func_71410_x().field_71441_e = side == Side.CLIENT ? o : null;

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.entity;
-public enum EnumCreatureType { MONSTER, CREATURE, WATER_CREATURE }
+public enum EnumCreatureType { MONSTER, CREATURE }

@@ -133,6 +133,7 @@ public class ServerTest {
 		int changed = overworld.changedBlocks;
 		ul.func_184881_a(s.server, s.server, new String[] { "brevik" });
 		assertEquals(changed, overworld.changedBlocks);
+		assertFalse(ul.func_184882_a(s.server, new EntityPlayerMP(overworld, "Guest")));
 	}
 
 	@Test
@@ -243,6 +244,7 @@ public class ServerTest {
 		pet.func_70071_h_();
 		assertFalse(pet.field_70128_L);
 		TeleporterCowLevel.travel(player);
+		pet.func_180482_a(null, null);
 		pet.func_70071_h_();
 		assertTrue(pet.field_70128_L);
 	}

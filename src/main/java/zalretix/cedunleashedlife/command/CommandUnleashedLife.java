@@ -41,7 +41,7 @@ public class CommandUnleashedLife extends CommandBase {
 
 	@Override
 	public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-		return true;
+		return sender.func_70003_b(2, this.func_71517_b());
 	}
 
 	@Override

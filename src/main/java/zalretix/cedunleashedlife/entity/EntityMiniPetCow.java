@@ -75,7 +75,9 @@ public class EntityMiniPetCow extends EntityTameable implements ICedEntity {
 	@Override
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 		livingdata = super.func_180482_a(difficulty, livingdata);
-		this.func_193101_c(field_70170_p.func_72890_a(this, 16.0D));
+		EntityPlayer player = field_70170_p.func_72890_a(this, 16.0D);
+		if (player != null)
+			this.func_193101_c(player);
 		return livingdata;
 
 	}

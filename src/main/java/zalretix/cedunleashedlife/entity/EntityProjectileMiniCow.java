@@ -22,10 +22,6 @@ public class EntityProjectileMiniCow extends EntityThrowable {
 		return SoundEvents.field_187558_ak;
 	}
 
-	public float getDamage() {
-		return damage;
-	}
-
 	public void setDamage(float damage) {
 		this.damage = damage;
 	}
