@@ -246,7 +246,7 @@ public class EventHandler
             {
                 if (e instanceof EntityFartingCow)
                 {
-                    ((EntityFartingCow)e).func_70015_d(5);
+                    e.func_70015_d(5);
                 }
             }
             int dimID = world.field_73011_w.getDimension();

@@ -37,9 +37,9 @@ public class EntityAIChasePlayer extends EntityAIBase
         if(thePlayer == null) return false;
         if(thePlayer.func_175149_v() || thePlayer.func_184812_l_()) return false;
 
-        if (this.animal.func_70068_e(thePlayer) < (double)(this.minDist * this.minDist))
+        if (this.animal.func_70068_e(thePlayer) < this.minDist * this.minDist)
             return false;
-        else if (this.animal.func_70068_e(thePlayer) > (double)(this.maxDist * this.maxDist))
+        else if (this.animal.func_70068_e(thePlayer) > this.maxDist * this.maxDist)
             return false;
         else {
             this.player = thePlayer;
@@ -48,7 +48,7 @@ public class EntityAIChasePlayer extends EntityAIBase
     }
 
     public boolean func_75253_b() {
-        return !this.animal.func_70661_as().func_75500_f() && this.animal.func_70068_e(player) < (double)(this.maxDist * this.maxDist);
+        return !this.animal.func_70661_as().func_75500_f() && this.animal.func_70068_e(player) < this.maxDist * this.maxDist;
     }
 
     @Override
@@ -72,7 +72,7 @@ public class EntityAIChasePlayer extends EntityAIBase
                 if (!this.animal.func_110167_bD() && !this.animal.func_184218_aH())
                     if (this.animal.func_70068_e(
                             player) >=
-                            (double) 12* 12 && shouldTP) {
+                            12 * 12 && shouldTP) {
                         int startX = MathHelper.func_76128_c(this.player.field_70165_t) - 2;
                         int startZ = MathHelper.func_76128_c(this.player.field_70161_v) - 2;
                         int startY = MathHelper.func_76128_c(this.player.func_174813_aQ().field_72338_b);
@@ -81,9 +81,9 @@ public class EntityAIChasePlayer extends EntityAIBase
                             for(int dz = 0; dz <= 4; ++dz) {
                                 if ((dx < 1 || dz < 1 || dx > 3 || dz > 3)
                                         && this.isTeleportFriendlyBlock(startX, startZ, startY, dx, dz)) {
-                                    this.animal.func_70012_b((double)((float)(startX + dx) + 0.5F),
-                                            (double)startY,
-                                            (double)((float)(startZ + dz) + 0.5F),
+                                    this.animal.func_70012_b(startX + dx + 0.5F,
+                                            startY,
+                                            startZ + dz + 0.5F,
                                             this.animal.field_70177_z,
                                             this.animal.field_70125_A);
                                     this.animal.func_70661_as().func_75499_g();
