@@ -24,9 +24,7 @@ public class UnleashedLifeConfig {
 	}
 
 	public static void syncConfig() {
-		String version;
-
-		version = config.getString("Version", "Base", UnleashedLife.VERSION, "Version, does nothing");
+		String version = config.getString("Version", "Base", UnleashedLife.VERSION, "Version, does nothing");
 		if (version != UnleashedLife.VERSION && "1.1.6".equals(UnleashedLife.VERSION)) {
 			config.getConfigFile().delete();
 			config = new CedConfiguration(filename);

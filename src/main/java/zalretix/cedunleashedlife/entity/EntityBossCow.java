@@ -142,14 +142,12 @@ public class EntityBossCow extends EntityMob implements ICedEntity, IRangedAttac
 
 	@Override
 	protected SoundEvent func_184639_G() {
-		SoundEvent sound = new SoundEvent(MOO1);
-		return sound;
+		return new SoundEvent(MOO1);
 	}
 
 	@Override
 	protected SoundEvent func_184615_bR() {
-		SoundEvent sound = new SoundEvent(MOO2);
-		return sound;
+		return new SoundEvent(MOO2);
 	}
 
 	@Override
@@ -176,9 +174,7 @@ public class EntityBossCow extends EntityMob implements ICedEntity, IRangedAttac
 	}
 
 	private EntityLivingBase getClosestPlayer(float f) {
-		AxisAlignedBB bb = new AxisAlignedBB(func_180425_c());
-		bb = bb.func_186662_g(f);
-		return this.field_70170_p.func_72857_a(EntityPlayer.class, bb, this);
+		return this.field_70170_p.func_72857_a(EntityPlayer.class, new AxisAlignedBB(func_180425_c()).func_186662_g(f), this);
 	}
 
 	@Override

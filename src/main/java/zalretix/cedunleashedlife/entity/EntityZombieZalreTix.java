@@ -112,8 +112,7 @@ public class EntityZombieZalreTix extends EntityZombie implements ICedEntity
 
     @Override
     protected SoundEvent func_184639_G() {
-        SoundEvent ambient = new SoundEvent(ZOMBIE_CED_SOUND);
-        return ambient;
+        return new SoundEvent(ZOMBIE_CED_SOUND);
     }
 
     @Override
@@ -158,8 +157,7 @@ public class EntityZombieZalreTix extends EntityZombie implements ICedEntity
 
     private void idle500()
     {
-        int t = 200;
-        for (int c=0; c<t; c++) {}
+        for (int c=0; c<200; c++) {}
     }
 
     private void healOnCooldown()

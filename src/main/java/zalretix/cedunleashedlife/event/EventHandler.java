@@ -182,8 +182,7 @@ public class EventHandler
 
     public static void markToReplace(World world, BlockPos pos, IBlockState state)
     {
-        BlockReplacer br = new BlockReplacer(world, world.func_82737_E() + 2, pos, state);
-        toReplace.add(br);
+        toReplace.add(new BlockReplacer(world, world.func_82737_E() + 2, pos, state));
     }
 
     @SubscribeEvent

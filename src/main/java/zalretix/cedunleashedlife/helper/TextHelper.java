@@ -89,8 +89,7 @@ public class TextHelper {
     }
 
     public static int GetTextWidth(String text) {
-        int longestWidth = GetTextWidth(ParseTextToArrayString(text,150));
-        return longestWidth;
+        return GetTextWidth(ParseTextToArrayString(text,150));
     }
 
     private static int GetTextHeight(String[] textArray) {
@@ -101,8 +100,7 @@ public class TextHelper {
     }
 
     public static int GetTextHeight(String text) {
-        int textHeight = GetTextHeight(ParseTextToArrayString(text,150));
-        return textHeight;
+        return GetTextHeight(ParseTextToArrayString(text,150));
     }
 
     public static int RenderText(int x, int y, String text) {
@@ -114,13 +112,11 @@ public class TextHelper {
         GetTextWidth(tooltipArray);
         GetTextHeight(tooltipArray);
 
-        int textX = x;
-        int textY = y;
         int nextHeight = y;
         int lineCount = 0;
         for (String s : tooltipArray) {
-            nextHeight = textY + 2 + lineCount * 11;
-            Minecraft.func_71410_x().field_71466_p.func_175065_a(color + s, textX, nextHeight, 0xFFFFFF, true);
+            nextHeight = y + 2 + lineCount * 11;
+            Minecraft.func_71410_x().field_71466_p.func_175065_a(color + s, x, nextHeight, 0xFFFFFF, true);
             lineCount++;
         }
         return nextHeight;
@@ -131,13 +127,11 @@ public class TextHelper {
         GetTextWidth(tooltipArray);
         GetTextHeight(tooltipArray);
 
-        int textX = x;
-        int textY = y;
         int nextHeight = y;
         int lineCount = 0;
         for (String s : tooltipArray) {
-            nextHeight = textY + 2 + lineCount * 11;
-            Minecraft.func_71410_x().field_71466_p.func_175065_a(color + s, textX, nextHeight, 0xFFFFFF, true);
+            nextHeight = y + 2 + lineCount * 11;
+            Minecraft.func_71410_x().field_71466_p.func_175065_a(color + s, x, nextHeight, 0xFFFFFF, true);
             lineCount++;
         }
         return nextHeight;
@@ -149,13 +143,11 @@ public class TextHelper {
         GetTextWidth(tooltipArray);
         GetTextHeight(tooltipArray);
 
-        int textX = x;
-        int textY = y;
         int nextHeight = y;
         int lineCount = 0;
         for (String s : tooltipArray) {
-            nextHeight = textY + 2 + lineCount * 11;
-            Minecraft.func_71410_x().field_71466_p.func_175065_a(color + fontCode + s, textX, nextHeight, 0xFFFFFF, true);
+            nextHeight = y + 2 + lineCount * 11;
+            Minecraft.func_71410_x().field_71466_p.func_175065_a(color + fontCode + s, x, nextHeight, 0xFFFFFF, true);
             lineCount++;
         }
         return nextHeight;
