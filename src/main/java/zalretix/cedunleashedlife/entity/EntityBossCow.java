@@ -124,14 +124,14 @@ public class EntityBossCow extends EntityMob implements ICedEntity, IRangedAttac
 
 	@Override
 	public boolean func_70652_k(Entity entityIn) {
-		boolean flag = super.func_70652_k(entityIn);
+		boolean hit = super.func_70652_k(entityIn);
 
-		if (!flag) {
-			float f = this.field_70170_p.func_175649_E(new BlockPos(this)).func_180168_b();
-			entityIn.func_70097_a(DamageSource.func_76358_a(this), f);
-			flag = true;
+		if (!hit) {
+			float damage = this.field_70170_p.func_175649_E(new BlockPos(this)).func_180168_b();
+			entityIn.func_70097_a(DamageSource.func_76358_a(this), damage);
+			hit = true;
 		}
-		return flag;
+		return hit;
 	}
 
 	@Override
@@ -173,8 +173,8 @@ public class EntityBossCow extends EntityMob implements ICedEntity, IRangedAttac
 		return getClosestPlayer(18.0F);
 	}
 
-	private EntityLivingBase getClosestPlayer(float f) {
-		return this.field_70170_p.func_72857_a(EntityPlayer.class, new AxisAlignedBB(func_180425_c()).func_186662_g(f), this);
+	private EntityLivingBase getClosestPlayer(float range) {
+		return this.field_70170_p.func_72857_a(EntityPlayer.class, new AxisAlignedBB(func_180425_c()).func_186662_g(range), this);
 	}
 
 	@Override

@@ -39,10 +39,10 @@ public class EntityMiniPetCow extends EntityTameable implements ICedEntity {
 
 	@Override
 	protected void func_184651_r() {
-		func_175456_n();
+		applyEntityAI();
 	}
 
-	protected void func_175456_n() {
+	protected void applyEntityAI() {
 		this.field_70911_d = new EntityAISit(this);
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(6, new EntityAIFollowOwner(this, 1.0D, 8.0F, 2.0F));

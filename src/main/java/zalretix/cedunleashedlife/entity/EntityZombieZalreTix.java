@@ -145,7 +145,7 @@ public class EntityZombieZalreTix extends EntityZombie implements ICedEntity
             if(this.func_70032_d(player) <= 1.5F)
             {
                 this.func_191958_b(0,0,-1,1.4F);
-                this.idle500();
+                this.idle();
             }
             this.func_70661_as().func_75484_a(this.func_70661_as().func_75494_a(this.func_70638_az()), 2.6);
 
@@ -155,7 +155,7 @@ public class EntityZombieZalreTix extends EntityZombie implements ICedEntity
         }
     }
 
-    private void idle500()
+    private void idle()
     {
         for (int c=0; c<200; c++) {}
     }

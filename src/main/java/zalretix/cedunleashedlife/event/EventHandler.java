@@ -55,7 +55,7 @@ public class EventHandler
     private static List<TileEntity> toBeRemoved = new ArrayList<>();
     private static List<BlockReplacer> toReplace = new ArrayList<>();
 
-    private static int MESSAGE_COOLDOWN = 0;
+    private static int messageCooldown = 0;
 
     @SubscribeEvent
     public static void onRecipeRegistry(RegistryEvent.Register<IRecipe> event)
@@ -66,10 +66,10 @@ public class EventHandler
     @SubscribeEvent
     public static void onLogin(PlayerEvent.PlayerLoggedInEvent event)
     {
-        int cpt = 0;
+        int tries = 0;
         while (event.player == null)
         {
-            if (++cpt >= 50) return;
+            if (++tries >= 50) return;
             LogHelper.info("Waiting for player initialization...");
             try
             {
@@ -80,10 +80,10 @@ public class EventHandler
             }
         }
         LogHelper.info("Player initialized");
-        cpt = 0;
+        tries = 0;
         while (event.player.field_70170_p == null)
         {
-            if (++cpt >= 50) return;
+            if (++tries >= 50) return;
             LogHelper.info("Waiting for world initialization...");
             try
             {
@@ -147,7 +147,7 @@ public class EventHandler
     {
         if (event.phase == TickEvent.Phase.END)
         {
-            if (MESSAGE_COOLDOWN > 0) MESSAGE_COOLDOWN--;
+            if (messageCooldown > 0) messageCooldown--;
 
             World world = event.world;
 
@@ -162,12 +162,12 @@ public class EventHandler
             if (removed) toBeRemoved.clear();
 
             boolean replaced = false;
-            for (BlockReplacer pos : toReplace)
+            for (BlockReplacer replacer : toReplace)
             {
                 //Replace once the scheduled time has passed
-                if (pos.getWorld().func_82737_E() > pos.getTime())
+                if (replacer.getWorld().func_82737_E() > replacer.getTime())
                 {
-                    pos.getWorld().func_180501_a(pos.getPos(), pos.getState(), 3);
+                    replacer.getWorld().func_180501_a(replacer.getPos(), replacer.getState(), 3);
                     replaced = true;
                 }
             }
@@ -195,9 +195,9 @@ public class EventHandler
         {
             if (!player.func_184812_l_() && !(world.func_180495_p(event.getPos()).func_177230_c() instanceof BlockTorch) && !(world.func_180495_p(event.getPos()).func_177230_c() instanceof BlockWeb) && !(world.func_180495_p(event.getPos()).func_177230_c() instanceof BlockMobSpawner))
             {
-                if (MESSAGE_COOLDOWN <= 0)
+                if (messageCooldown <= 0)
                 {
-                    MESSAGE_COOLDOWN = 100;
+                    messageCooldown = 100;
                     ChatHelper.Say(player, FormatHelper.format("cedunleashedlife.truewarrior.message"));
                     ChatHelper.Say(player, FormatHelper.format("cedunleashedlife.truewarrior2.message"));
                 }
@@ -223,9 +223,9 @@ public class EventHandler
         {
             if (CedWorldSavedData.get(world).isCowLevelModifyingLocked() && !player.func_184812_l_() && !(state.func_177230_c() instanceof BlockTorch) && !world.field_72995_K)
             {
-                if (MESSAGE_COOLDOWN <= 0)
+                if (messageCooldown <= 0)
                 {
-                    MESSAGE_COOLDOWN = 100;
+                    messageCooldown = 100;
                     ChatHelper.Say(player, FormatHelper.format("cedunleashedlife.truewarriorbuild.message"));
                     ChatHelper.Say(player, FormatHelper.format("cedunleashedlife.truewarrior2.message"));
                 }

@@ -14,7 +14,7 @@ public class TextHelper {
         return ParseTextToArrayString(string, 1024);
     }
 
-    public static String[] ParseTextToArrayString(String string, int maxLenght) {
+    public static String[] ParseTextToArrayString(String string, int maxLength) {
         string = DecodeStringCodes(string);
         String[] textSections = string.split("_p");
         ArrayList<String> textArrayList = new ArrayList<String>();
@@ -24,7 +24,7 @@ public class TextHelper {
 
             for (String textWord : textWords) {
                 int lineWidthWithNextWord = Minecraft.func_71410_x().field_71466_p.func_78256_a(text + textWord);
-                if (lineWidthWithNextWord > maxLenght) {
+                if (lineWidthWithNextWord > maxLength) {
                     textArrayList.add(text.trim());
                     text = textWord + " ";
                 } else {
@@ -38,9 +38,9 @@ public class TextHelper {
         return textArray;
     }
 
-    private static String[] ParseListToArrayString(List<String> string, int maxLenght) {
+    private static String[] ParseListToArrayString(List<String> strings, int maxLength) {
         String s = "";
-        for (String str : string) {
+        for (String str : strings) {
             s = s + str + "_p";
         }
         s = DecodeStringCodes(s);
@@ -52,7 +52,7 @@ public class TextHelper {
 
             for (String textWord : textWords) {
                 int lineWidthWithNextWord = Minecraft.func_71410_x().field_71466_p.func_78256_a(text + textWord);
-                if (lineWidthWithNextWord > maxLenght) {
+                if (lineWidthWithNextWord > maxLength) {
                     textArrayList.add(text.trim());
                     text = textWord + " ";
                 } else {
@@ -107,8 +107,8 @@ public class TextHelper {
         return RenderText (x, y, text, 150, TextFormatting.BLACK);
     }
 
-    public static int RenderText(int x, int y, String text, int maxLenght, TextFormatting color) {
-        String[] tooltipArray = ParseTextToArrayString(text, maxLenght);
+    public static int RenderText(int x, int y, String text, int maxLength, TextFormatting color) {
+        String[] tooltipArray = ParseTextToArrayString(text, maxLength);
         GetTextWidth(tooltipArray);
         GetTextHeight(tooltipArray);
 
@@ -122,8 +122,8 @@ public class TextHelper {
         return nextHeight;
     }
 
-    public static int RenderText(int x, int y, List<String> text, int maxLenght, TextFormatting color) {
-        String[] tooltipArray = ParseListToArrayString(text, maxLenght);
+    public static int RenderText(int x, int y, List<String> text, int maxLength, TextFormatting color) {
+        String[] tooltipArray = ParseListToArrayString(text, maxLength);
         GetTextWidth(tooltipArray);
         GetTextHeight(tooltipArray);
 
@@ -138,8 +138,8 @@ public class TextHelper {
     }
 
     /** Used for rendering text with a single extra code added (extra control keys) **/
-    public static int RenderText(int x, int y, String text, int maxLenght, TextFormatting color, String fontCode) {
-        String[] tooltipArray = ParseTextToArrayString(text, maxLenght);
+    public static int RenderText(int x, int y, String text, int maxLength, TextFormatting color, String fontCode) {
+        String[] tooltipArray = ParseTextToArrayString(text, maxLength);
         GetTextWidth(tooltipArray);
         GetTextHeight(tooltipArray);
 

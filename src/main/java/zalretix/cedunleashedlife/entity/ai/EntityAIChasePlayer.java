@@ -22,9 +22,9 @@ public class EntityAIChasePlayer extends EntityAIBase
     private float oldWaterCost;
     private final boolean shouldTP;
 
-    public EntityAIChasePlayer(EntityAnimal tameableIn, double followSpeedIn, float minDistIn, float maxDistIn, boolean shouldTP) {
-        this.animal = tameableIn;
-        this.world = tameableIn.field_70170_p;
+    public EntityAIChasePlayer(EntityAnimal animalIn, double followSpeedIn, float minDistIn, float maxDistIn, boolean shouldTP) {
+        this.animal = animalIn;
+        this.world = animalIn.field_70170_p;
         this.followSpeed = followSpeedIn;
         this.minDist = minDistIn;
         this.maxDist = maxDistIn;

@@ -26,19 +26,19 @@ public class ModelBovineBrevik extends ModelBiped
     {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 
-        float f29 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
-        float f31 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
+        float swing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
+        float easedSwing = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
         this.field_178723_h.field_78808_h = 0.0F;
         this.field_178724_i.field_78808_h = 0.0F;
 
-        this.field_178723_h.field_78796_g = -(0.1F - f29 * 0.6F);
-        this.field_178724_i.field_78796_g = 0.1F - f29 * 0.6F;
+        this.field_178723_h.field_78796_g = -(0.1F - swing * 0.6F);
+        this.field_178724_i.field_78796_g = 0.1F - swing * 0.6F;
 
-        float f32 = -1.3962635F;
-        this.field_178723_h.field_78795_f = f32;
-        this.field_178724_i.field_78795_f = f32;
-        this.field_178723_h.field_78795_f += f29 * 1.2F - f31 * 0.4F;
-        this.field_178724_i.field_78795_f += f29 * 1.2F - f31 * 0.4F;
+        float armPitch = -1.3962635F;
+        this.field_178723_h.field_78795_f = armPitch;
+        this.field_178724_i.field_78795_f = armPitch;
+        this.field_178723_h.field_78795_f += swing * 1.2F - easedSwing * 0.4F;
+        this.field_178724_i.field_78795_f += swing * 1.2F - easedSwing * 0.4F;
 
         this.field_178723_h.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
         this.field_178724_i.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
