@@ -26,10 +26,10 @@ import net.minecraft.world.biome.Biome;
 
 public class EntityZombieZalreTix extends EntityZombie implements ICedEntity
 {
-    private static final ResourceLocation ZOMBIECED_TEXTURES = new ResourceLocation("cedunleashedlife", "textures/entity/zombiecedkilleur.png");
-    private final static ResourceLocation ZOMBIE_CED_SOUND = new ResourceLocation("cedunleashedlife", "zombiecedkilleur");
+    private static final ResourceLocation ZOMBIECED_TEXTURES = new ResourceLocation(UnleashedLife.MODID, "textures/entity/zombiecedkilleur.png");
+    private final static ResourceLocation ZOMBIE_CED_SOUND = new ResourceLocation(UnleashedLife.MODID, "zombiecedkilleur");
     public static final Biome[] spawnBiomes = { Biomes.field_76772_c, Biomes.field_76767_f, Biomes.field_76768_g, Biomes.field_76770_e, Biomes.field_180279_ad, Biomes.field_150583_P, Biomes.field_150585_R };
-    public static final ResourceLocation LOOT_TABLE = new ResourceLocation("cedunleashedlife", "entities/zombiecedkilleur");
+    public static final ResourceLocation LOOT_TABLE = new ResourceLocation(UnleashedLife.MODID, "entities/zombiecedkilleur");
 
     private static final int RUSH_COOLDOWN = 100;
     private static final int HEAL_COOLDOWN = 40;

@@ -103,7 +103,7 @@ public class EventHandler
     @SubscribeEvent
     public static void configUpdate(ConfigChangedEvent.OnConfigChangedEvent event)
     {
-        if (event.getModID().equals("cedunleashedlife"))
+        if (event.getModID().equals(UnleashedLife.MODID))
         {
             UnleashedLifeConfig.syncConfig();
             EntityBossConfig.configure(UnleashedLifeConfig.config);

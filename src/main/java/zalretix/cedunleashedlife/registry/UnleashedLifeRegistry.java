@@ -1,5 +1,6 @@
 package zalretix.cedunleashedlife.registry;
 
+import zalretix.cedunleashedlife.UnleashedLife;
 import zalretix.cedunleashedlife.config.EntityConfig;
 import zalretix.cedunleashedlife.entity.EntityBossCow;
 import zalretix.cedunleashedlife.entity.EntityBovineBrevik;
@@ -91,47 +92,47 @@ public class UnleashedLifeRegistry {
         modEntities = new ArrayList<EntityConfig>();
 
         final EntityConfig fartingCow = new EntityConfig(EntityFartingCow.class, true, 20,
-                new ResourceLocation("cedunleashedlife", "fartingcow"), "FartingCow", 64, 1, true, 0x383502, 0xc7d088, 12,
+                new ResourceLocation(UnleashedLife.MODID, "fartingcow"), "FartingCow", 64, 1, true, 0x383502, 0xc7d088, 12,
                 1, 5, EnumCreatureType.CREATURE, EntityFartingCow.spawnBiomes, EntityFartingCow.LOOT_TABLE);
         register(fartingCow);
 
         final EntityConfig bubbleCow = new EntityConfig(EntityBubbleCow.class, true, 100,
-                new ResourceLocation("cedunleashedlife", "bubblecow"), "BubbleCow", 64, 1, true, 0xfeffae, 0xf9ff53, 4, 1,
+                new ResourceLocation(UnleashedLife.MODID, "bubblecow"), "BubbleCow", 64, 1, true, 0xfeffae, 0xf9ff53, 4, 1,
                 1, EnumCreatureType.MONSTER, EntityBubbleCow.spawnBiomes, EntityBubbleCow.LOOT_TABLE);
         register(bubbleCow);
 
         final EntityConfig zombieCed = new EntityConfig(EntityZombieZalreTix.class, false, 10,
-                new ResourceLocation("cedunleashedlife", "zombiecedkilleur"), "ZombieZalreTix", 64, 1, true, 0x0, 0xffbf86,
+                new ResourceLocation(UnleashedLife.MODID, "zombiecedkilleur"), "ZombieZalreTix", 64, 1, true, 0x0, 0xffbf86,
                 12, 1, 5, EnumCreatureType.MONSTER, EntityZombieZalreTix.spawnBiomes,
                 EntityZombieZalreTix.LOOT_TABLE);
         register(zombieCed);
 
         final EntityConfig demonSheep = new EntityConfig(EntityDemonSheep.class, true, 200,
-                new ResourceLocation("cedunleashedlife", "demon_sheep"), "DemonSheep", 64, 1, true, 0xf67010, 0x0, 8, 1, 1,
+                new ResourceLocation(UnleashedLife.MODID, "demon_sheep"), "DemonSheep", 64, 1, true, 0xf67010, 0x0, 8, 1, 1,
                 EnumCreatureType.MONSTER, EntityDemonSheep.spawnBiomes, EntityDemonSheep.LOOT_TABLE);
         register(demonSheep);
 
         final EntityConfig coloredCow = new EntityConfig(EntityColoredCow.class, true, 10,
-                new ResourceLocation("cedunleashedlife", "coloredcow"), "ColoredCow", 64, 1, true, 0x6b9a00, 0x6bc986, 12,
+                new ResourceLocation(UnleashedLife.MODID, "coloredcow"), "ColoredCow", 64, 1, true, 0x6b9a00, 0x6bc986, 12,
                 5, 15, EnumCreatureType.CREATURE, EntityColoredCow.spawnBiomes, EntityColoredCow.LOOT_TABLE);
         register(coloredCow);
 
         final EntityConfig bossCow = new EntityConfig(EntityBossCow.class, true, 600,
-                new ResourceLocation("cedunleashedlife", "bosscow"), "BossCow", 64, 1, true, 0x0, 0x1f1f1b, 0, 1, 1,
+                new ResourceLocation(UnleashedLife.MODID, "bosscow"), "BossCow", 64, 1, true, 0x0, 0x1f1f1b, 0, 1, 1,
                 EnumCreatureType.MONSTER, EntityBossCow.spawnBiomes, EntityBossCow.LOOT_TABLE, true);
         register(bossCow);
 
         final EntityConfig miniCow = new EntityConfig(EntityMiniCow.class, true, 1,
-                new ResourceLocation("cedunleashedlife", "minicow"), "MiniCow", 64, 1, true, EnumCreatureType.MONSTER);
+                new ResourceLocation(UnleashedLife.MODID, "minicow"), "MiniCow", 64, 1, true, EnumCreatureType.MONSTER);
         register(miniCow);
 
         final EntityConfig miniPetCow = new EntityConfig(EntityMiniPetCow.class, true, 10,
-                new ResourceLocation("cedunleashedlife", "minipetcow"), "MiniPetCow", 64, 1, true, 0xd8d8d8, 0x1f1f1b, 0, 1,
+                new ResourceLocation(UnleashedLife.MODID, "minipetcow"), "MiniPetCow", 64, 1, true, 0xd8d8d8, 0x1f1f1b, 0, 1,
                 1, EnumCreatureType.CREATURE, EntityMiniPetCow.spawnBiomes, EntityMiniPetCow.LOOT_TABLE, true);
         register(miniPetCow);
 
         final EntityConfig bovine_brevik = new EntityConfig(EntityBovineBrevik.class, true, 40,
-                new ResourceLocation("cedunleashedlife", "bovine_brevik"), "BovineBrevik", 64, 1, true, 0x55330a, 0x585500,
+                new ResourceLocation(UnleashedLife.MODID, "bovine_brevik"), "BovineBrevik", 64, 1, true, 0x55330a, 0x585500,
                 12, 1, 5, EnumCreatureType.MONSTER, EntityBovineBrevik.spawnBiomes, EntityBovineBrevik.LOOT_TABLE);
         register(bovine_brevik);
     }
